@@ -1,0 +1,75 @@
+package valvadex.ai_ic_edgarladinom.FlowRisk;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.TextView;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class NormalTest extends ScreenTest {
+   static Normal calculate(String media, String desviacion, String caudal, String vida) {
+      Normal normal = start(Normal.class);
+      ((TextView) normal.Media.getView()).setText(media);
+      ((TextView) normal.Desviacion.getView()).setText(desviacion);
+      ((TextView) normal.Caudal.getView()).setText(caudal);
+      ((TextView) normal.Vida.getView()).setText(vida);
+      normal.Calcular.getView().performClick();
+      return normal;
+   }
+
+   static String text(com.google.appinventor.components.runtime.Label label) {
+      return ((TextView) label.getView()).getText().toString();
+   }
+
+   @Test
+   public void calcularShowsTheNormalDistributionsResults() {
+      Normal normal = calculate("100", "20", "140", "10");
+      assertEquals(View.VISIBLE, normal.Resultados.getView().getVisibility());
+      assertEquals("2.0000", text(normal.ValorZ));
+      assertEquals("0.0540", text(normal.ValorDensidad));
+      assertEquals("0.9772", text(normal.ValorNoExcedencia));
+      assertEquals("0.0228", text(normal.ValorExcedencia));
+      assertEquals("43.9558", text(normal.ValorPeriodo));
+      assertEquals("0.2056", text(normal.ValorRiesgo));
+   }
+
+   @Test
+   public void calcularWithAnEmptyFieldAsksForNumbers() {
+      Normal normal = calculate("100", "20", "", "10");
+      assertEquals("Ingrese todos los datos como números", ShadowToast.getTextOfLatestToast());
+      assertEquals(View.GONE, normal.Resultados.getView().getVisibility());
+   }
+
+   @Test
+   public void calcularWithSigmaZeroAsksForAPositiveSigma() {
+      Normal normal = calculate("100", "0", "140", "10");
+      assertEquals("σ debe ser mayor que 0 y n al menos 1", ShadowToast.getTextOfLatestToast());
+      assertEquals(View.GONE, normal.Resultados.getView().getVisibility());
+   }
+
+   @Test
+   public void cerrarHidesTheResults() {
+      Normal normal = calculate("100", "20", "140", "10");
+      normal.Cerrar.getView().performClick();
+      assertEquals(View.GONE, normal.Resultados.getView().getVisibility());
+   }
+
+   @Test
+   public void volverPlaysTheClickOpensMenu1AndCloses() {
+      Normal normal = start(Normal.class);
+      normal.Volver.getView().performClick();
+      assertClickOpened(normal, "Menu1");
+   }
+
+   @Test
+   public void salirClosesTheApplication() {
+      Normal normal = start(Normal.class);
+      normal.Salir.getView().performClick();
+      assertTrue(normal.isFinishing());
+   }
+}

@@ -1,0 +1,32 @@
+// Stands in for App Inventor's runtime HVArrangement: a row or column of components.
+package com.google.appinventor.components.runtime;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+public abstract class HVArrangement extends AndroidViewComponent implements ComponentContainer {
+   private final LinearLayout view;
+
+   protected HVArrangement(ComponentContainer container, int orientation) {
+      super(container);
+      view = new LinearLayout(form);
+      view.setOrientation(orientation);
+      container.$add(this);
+   }
+
+   @Override
+   public View getView() {
+      return view;
+   }
+
+   @Override
+   public Form $form() {
+      return form;
+   }
+
+   @Override
+   public void $add(AndroidViewComponent component) {
+      view.addView(component.getView(), new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+   }
+}

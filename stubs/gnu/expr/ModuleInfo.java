@@ -1,0 +1,12 @@
+// Stands in for Kawa's gnu.expr.ModuleInfo: the registry of loaded module instances by class.
+package gnu.expr;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+public class ModuleInfo {
+   private static final ConcurrentHashMap<Class<?>, Object> INSTANCES = new ConcurrentHashMap<>();
+
+   public static void register(Object module) {
+      INSTANCES.put(module.getClass(), module);
+   }
+}

@@ -1,0 +1,17 @@
+// Stands in for Kawa's gnu.mapping.SimpleSymbol: readResolve interns the symbol, so equal names share one object.
+package gnu.mapping;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+public class SimpleSymbol extends Symbol {
+   private static final ConcurrentHashMap<String, SimpleSymbol> TABLE = new ConcurrentHashMap<>();
+
+   public SimpleSymbol(String name) {
+      super(name);
+   }
+
+   public Object readResolve() {
+      SimpleSymbol interned = TABLE.putIfAbsent(name, this);
+      return interned == null ? this : interned;
+   }
+}

@@ -1,0 +1,30 @@
+// Stands in for Kawa's kawa.standard.Scheme: the Scheme language with apply and the call of a procedure value.
+package kawa.standard;
+
+import gnu.expr.Language;
+import gnu.lists.LList;
+import gnu.mapping.Procedure;
+
+public class Scheme extends Language {
+   private static final Scheme INSTANCE = new Scheme();
+
+   /** (apply proc list): calls proc with the list's elements. */
+   public static final Procedure apply = new Procedure() {
+      @Override
+      public Object apply2(Object proc, Object args) throws Throwable {
+         return ((Procedure) proc).applyN(((LList) args).toArray());
+      }
+   };
+
+   /** (proc arg ...): calls the procedure in the first position with the rest. */
+   public static final Procedure applyToArgs = new Procedure() {
+      @Override
+      public Object applyN(Object[] args) throws Throwable {
+         return ((Procedure) args[0]).applyN(java.util.Arrays.copyOfRange(args, 1, args.length));
+      }
+   };
+
+   public static Scheme getInstance() {
+      return INSTANCE;
+   }
+}
