@@ -44,7 +44,7 @@ public class Menu1Test extends ScreenTest {
    }
 
    @Test
-   public void eachScreenButtonPlaysTheClickOpensItsScreenAndCloses() {
+   public void eachScreenButtonPlaysTheClickOpensItsScreenAndCloses() throws Exception {
       String[] screens = {"Normal", "menu", "Acerca"};
       for (int i = 0; i < screens.length; i++) {
          Menu1 menu1 = start(Menu1.class);

@@ -60,7 +60,7 @@ public class NormalTest extends ScreenTest {
    }
 
    @Test
-   public void volverPlaysTheClickOpensMenu1AndCloses() {
+   public void volverPlaysTheClickOpensMenu1AndCloses() throws Exception {
       Normal normal = start(Normal.class);
       normal.Volver.getView().performClick();
       assertClickOpened(normal, "Menu1");

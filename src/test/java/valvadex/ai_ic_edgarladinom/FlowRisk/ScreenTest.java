@@ -25,10 +25,13 @@ abstract class ScreenTest {
       return Robolectric.buildActivity(screen, new Intent()).setup().get();
    }
 
-   /** The click sound was played and the screen opened the named screen and closed itself. */
-   void assertClickOpened(Activity from, String screenName) {
+   /** The click sound was played, the screen closed itself and the named screen starts from its intent. */
+   void assertClickOpened(Activity from, String screenName) throws Exception {
       assertEquals(ShadowMediaPlayer.State.STARTED, players.get(players.size() - 1).getState());
-      assertEquals(Menu1.class.getPackage().getName() + "." + screenName, shadowOf(from).getNextStartedActivity().getComponent().getClassName());
       assertEquals(true, from.isFinishing());
+      Intent intent = shadowOf(from).getNextStartedActivity();
+      Class<? extends Activity> screen = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+      assertEquals(screenName, screen.getSimpleName());
+      assertEquals(screenName, Robolectric.buildActivity(screen, intent).setup().get().getLocalClassName());
    }
 }

@@ -23,6 +23,10 @@ public class TextBox extends AndroidViewComponent {
       return view.getText().toString();
    }
 
+   public void Hint(String hint) {
+      view.setHint(hint);
+   }
+
    public void NumbersOnly(boolean numbersOnly) {
       view.setInputType(numbersOnly
             ? InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL | InputType.TYPE_NUMBER_FLAG_SIGNED
