@@ -1,66 +1,35 @@
 package valvadex.ai_ic_edgarladinom.FlowRisk;
 
-import android.os.Bundle;
-
-import com.google.appinventor.components.runtime.AppInventorCompatActivity;
 import com.google.appinventor.components.runtime.Button;
-import com.google.appinventor.components.runtime.Component;
-import com.google.appinventor.components.runtime.EventDispatcher;
-import com.google.appinventor.components.runtime.Form;
-import com.google.appinventor.components.runtime.HandlesEventDispatching;
 import com.google.appinventor.components.runtime.HorizontalArrangement;
 import com.google.appinventor.components.runtime.Label;
 import com.google.appinventor.components.runtime.Notifier;
 import com.google.appinventor.components.runtime.Sound;
 import com.google.appinventor.components.runtime.TextBox;
 import com.google.appinventor.components.runtime.VerticalArrangement;
-import com.google.appinventor.components.runtime.errors.PermissionException;
-import com.google.appinventor.components.runtime.errors.YailRuntimeError;
-import com.google.appinventor.components.runtime.util.RetValManager;
-import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
 import com.google.youngandroid.runtime;
 
-import gnu.expr.Language;
-import gnu.expr.ModuleBody;
-import gnu.expr.ModuleInfo;
 import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.AddOp;
 import gnu.kawa.functions.DivideOp;
-import gnu.kawa.functions.Format;
-import gnu.kawa.functions.GetNamedPart;
-import gnu.kawa.functions.IsEqual;
 import gnu.kawa.functions.MultiplyOp;
 import gnu.kawa.functions.NumberCompare;
-import gnu.kawa.reflect.Invoke;
-import gnu.kawa.reflect.SlotGet;
-import gnu.kawa.reflect.SlotSet;
-import gnu.lists.Consumer;
 import gnu.lists.FString;
 import gnu.lists.LList;
-import gnu.lists.Pair;
-import gnu.lists.VoidConsumer;
-import gnu.mapping.CallContext;
-import gnu.mapping.Environment;
 import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
-import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
 import kawa.lib.lists;
-import kawa.lib.misc;
 import kawa.lib.numbers;
-import kawa.lib.strings;
-import kawa.standard.Scheme;
 
 /**
  * Screen class for Normal: reads the mean, standard deviation, design flow and service life, and
  * shows the normal distribution's probabilities, return period and risk. Normal$frame routes each
  * ModuleMethod to it by selector.
  */
-public class Normal extends Form implements Runnable {
-   public Boolean $Stdebug$Mnform$St;
+public class Normal extends CompiledScreen {
    public HorizontalArrangement Barra;
    public Label Titulo;
    public Label Espacio1;
@@ -110,13 +79,6 @@ public class Normal extends Form implements Runnable {
    public Sound Sound1;
    public Notifier Notifier1;
    public Button Cerrar;
-   public LList components$Mnto$Mncreate;
-   public LList events$Mnto$Mnregister;
-   public LList form$Mndo$Mnafter$Mncreation;
-   public Environment form$Mnenvironment;
-   public Symbol form$Mnname$Mnsymbol;
-   public Environment global$Mnvar$Mnenvironment;
-   public LList global$Mnvars$Mnto$Mncreate;
    public static Normal Normal;
 
    static final SimpleSymbol SCREEN_NAME = symbol("Normal");
@@ -183,7 +145,6 @@ public class Normal extends Form implements Runnable {
    static final SimpleSymbol SOURCE = symbol("Source");
    static final SimpleSymbol PLAY = symbol("Play");
    static final SimpleSymbol SHOW_ALERT = symbol("ShowAlert");
-   static final SimpleSymbol CLICK = symbol("Click");
    static final SimpleSymbol VOLVER_CLICK = symbol("Volver$Click");
    static final SimpleSymbol SALIR_CLICK = symbol("Salir$Click");
    static final SimpleSymbol CALCULAR_CLICK = symbol("Calcular$Click");
@@ -192,8 +153,6 @@ public class Normal extends Form implements Runnable {
    static final SimpleSymbol NUMBER_TYPE = symbol("number");
    static final SimpleSymbol BOOLEAN_TYPE = symbol("boolean");
    static final SimpleSymbol ANY_TYPE = symbol("any");
-   static final SimpleSymbol THE_NULL_VALUE = symbol("*the-null-value*");
-   static final SimpleSymbol GET_MESSAGE = symbol("getMessage");
    static final FString HORIZONTAL_ARRANGEMENT_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
    static final FString VERTICAL_ARRANGEMENT_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
    static final FString LABEL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
@@ -214,194 +173,75 @@ public class Normal extends Form implements Runnable {
    static final LList ANY_TYPES = LList.list1(ANY_TYPE);
    static final LList NUMBER_TYPES = LList.list2(NUMBER_TYPE, NUMBER_TYPE);
    static final Double PI = Math.PI;
-   /** Each component as (container, type, name), in creation order; its init procedures follow by selector. */
+   static final Object[][] GLOBALS = {{H, 21}, {SUMA, 22}};
    static final Object[][] COMPONENTS = {
-         {SCREEN_NAME, HORIZONTAL_ARRANGEMENT_TYPE, BARRA},
-         {BARRA, LABEL_TYPE, TITULO},
-         {BARRA, LABEL_TYPE, ESPACIO1},
-         {BARRA, BUTTON_TYPE, VOLVER},
-         {BARRA, LABEL_TYPE, ESPACIO2},
-         {BARRA, BUTTON_TYPE, SALIR},
-         {SCREEN_NAME, VERTICAL_ARRANGEMENT_TYPE, DATOS},
-         {DATOS, LABEL_TYPE, TITULO_DATOS},
-         {DATOS, HORIZONTAL_ARRANGEMENT_TYPE, FILA_MEDIA},
-         {FILA_MEDIA, LABEL_TYPE, ETIQUETA_MEDIA},
-         {FILA_MEDIA, TEXT_BOX_TYPE, MEDIA},
-         {DATOS, HORIZONTAL_ARRANGEMENT_TYPE, FILA_DESVIACION},
-         {FILA_DESVIACION, LABEL_TYPE, ETIQUETA_DESVIACION},
-         {FILA_DESVIACION, TEXT_BOX_TYPE, DESVIACION},
-         {DATOS, HORIZONTAL_ARRANGEMENT_TYPE, FILA_CAUDAL},
-         {FILA_CAUDAL, LABEL_TYPE, ETIQUETA_CAUDAL},
-         {FILA_CAUDAL, TEXT_BOX_TYPE, CAUDAL},
-         {DATOS, HORIZONTAL_ARRANGEMENT_TYPE, FILA_VIDA},
-         {FILA_VIDA, LABEL_TYPE, ETIQUETA_VIDA},
-         {FILA_VIDA, TEXT_BOX_TYPE, VIDA},
-         {DATOS, BUTTON_TYPE, CALCULAR},
-         {SCREEN_NAME, VERTICAL_ARRANGEMENT_TYPE, RESULTADOS},
-         {RESULTADOS, LABEL_TYPE, TITULO_RESULTADOS},
-         {RESULTADOS, HORIZONTAL_ARRANGEMENT_TYPE, FILA_Z},
-         {FILA_Z, LABEL_TYPE, ETIQUETA_Z},
-         {FILA_Z, LABEL_TYPE, VALOR_Z},
-         {RESULTADOS, HORIZONTAL_ARRANGEMENT_TYPE, FILA_DENSIDAD},
-         {FILA_DENSIDAD, LABEL_TYPE, ETIQUETA_DENSIDAD},
-         {FILA_DENSIDAD, LABEL_TYPE, VALOR_DENSIDAD},
-         {RESULTADOS, HORIZONTAL_ARRANGEMENT_TYPE, FILA_NO_EXCEDENCIA},
-         {FILA_NO_EXCEDENCIA, LABEL_TYPE, ETIQUETA_NO_EXCEDENCIA},
-         {FILA_NO_EXCEDENCIA, LABEL_TYPE, VALOR_NO_EXCEDENCIA},
-         {RESULTADOS, HORIZONTAL_ARRANGEMENT_TYPE, FILA_EXCEDENCIA},
-         {FILA_EXCEDENCIA, LABEL_TYPE, ETIQUETA_EXCEDENCIA},
-         {FILA_EXCEDENCIA, LABEL_TYPE, VALOR_EXCEDENCIA},
-         {RESULTADOS, HORIZONTAL_ARRANGEMENT_TYPE, FILA_PERIODO},
-         {FILA_PERIODO, LABEL_TYPE, ETIQUETA_PERIODO},
-         {FILA_PERIODO, LABEL_TYPE, VALOR_PERIODO},
-         {RESULTADOS, HORIZONTAL_ARRANGEMENT_TYPE, FILA_RIESGO},
-         {FILA_RIESGO, LABEL_TYPE, ETIQUETA_RIESGO},
-         {FILA_RIESGO, LABEL_TYPE, VALOR_RIESGO},
-         {RESULTADOS, LABEL_TYPE, FORMULA1},
-         {RESULTADOS, LABEL_TYPE, FORMULA2},
-         {RESULTADOS, LABEL_TYPE, FORMULA3},
-         {RESULTADOS, LABEL_TYPE, FORMULA4},
-         {RESULTADOS, LABEL_TYPE, FORMULA5},
-         {SCREEN_NAME, SOUND_TYPE, SOUND1},
-         {SCREEN_NAME, NOTIFIER_TYPE, NOTIFIER1},
-         {RESULTADOS, BUTTON_TYPE, CERRAR},
+         {SCREEN_NAME, HORIZONTAL_ARRANGEMENT_TYPE, BARRA, 23},
+         {BARRA, LABEL_TYPE, TITULO, 25},
+         {BARRA, LABEL_TYPE, ESPACIO1, 27},
+         {BARRA, BUTTON_TYPE, VOLVER, 29},
+         {BARRA, LABEL_TYPE, ESPACIO2, 32},
+         {BARRA, BUTTON_TYPE, SALIR, 34},
+         {SCREEN_NAME, VERTICAL_ARRANGEMENT_TYPE, DATOS, 37},
+         {DATOS, LABEL_TYPE, TITULO_DATOS, 39},
+         {DATOS, HORIZONTAL_ARRANGEMENT_TYPE, FILA_MEDIA, 41},
+         {FILA_MEDIA, LABEL_TYPE, ETIQUETA_MEDIA, 43},
+         {FILA_MEDIA, TEXT_BOX_TYPE, MEDIA, 45},
+         {DATOS, HORIZONTAL_ARRANGEMENT_TYPE, FILA_DESVIACION, 47},
+         {FILA_DESVIACION, LABEL_TYPE, ETIQUETA_DESVIACION, 49},
+         {FILA_DESVIACION, TEXT_BOX_TYPE, DESVIACION, 51},
+         {DATOS, HORIZONTAL_ARRANGEMENT_TYPE, FILA_CAUDAL, 53},
+         {FILA_CAUDAL, LABEL_TYPE, ETIQUETA_CAUDAL, 55},
+         {FILA_CAUDAL, TEXT_BOX_TYPE, CAUDAL, 57},
+         {DATOS, HORIZONTAL_ARRANGEMENT_TYPE, FILA_VIDA, 59},
+         {FILA_VIDA, LABEL_TYPE, ETIQUETA_VIDA, 61},
+         {FILA_VIDA, TEXT_BOX_TYPE, VIDA, 63},
+         {DATOS, BUTTON_TYPE, CALCULAR, 65},
+         {SCREEN_NAME, VERTICAL_ARRANGEMENT_TYPE, RESULTADOS, 67},
+         {RESULTADOS, LABEL_TYPE, TITULO_RESULTADOS, 69},
+         {RESULTADOS, HORIZONTAL_ARRANGEMENT_TYPE, FILA_Z, 71},
+         {FILA_Z, LABEL_TYPE, ETIQUETA_Z, 73},
+         {FILA_Z, LABEL_TYPE, VALOR_Z, 75},
+         {RESULTADOS, HORIZONTAL_ARRANGEMENT_TYPE, FILA_DENSIDAD, 77},
+         {FILA_DENSIDAD, LABEL_TYPE, ETIQUETA_DENSIDAD, 79},
+         {FILA_DENSIDAD, LABEL_TYPE, VALOR_DENSIDAD, 81},
+         {RESULTADOS, HORIZONTAL_ARRANGEMENT_TYPE, FILA_NO_EXCEDENCIA, 83},
+         {FILA_NO_EXCEDENCIA, LABEL_TYPE, ETIQUETA_NO_EXCEDENCIA, 85},
+         {FILA_NO_EXCEDENCIA, LABEL_TYPE, VALOR_NO_EXCEDENCIA, 87},
+         {RESULTADOS, HORIZONTAL_ARRANGEMENT_TYPE, FILA_EXCEDENCIA, 89},
+         {FILA_EXCEDENCIA, LABEL_TYPE, ETIQUETA_EXCEDENCIA, 91},
+         {FILA_EXCEDENCIA, LABEL_TYPE, VALOR_EXCEDENCIA, 93},
+         {RESULTADOS, HORIZONTAL_ARRANGEMENT_TYPE, FILA_PERIODO, 95},
+         {FILA_PERIODO, LABEL_TYPE, ETIQUETA_PERIODO, 97},
+         {FILA_PERIODO, LABEL_TYPE, VALOR_PERIODO, 99},
+         {RESULTADOS, HORIZONTAL_ARRANGEMENT_TYPE, FILA_RIESGO, 101},
+         {FILA_RIESGO, LABEL_TYPE, ETIQUETA_RIESGO, 103},
+         {FILA_RIESGO, LABEL_TYPE, VALOR_RIESGO, 105},
+         {RESULTADOS, LABEL_TYPE, FORMULA1, 107},
+         {RESULTADOS, LABEL_TYPE, FORMULA2, 109},
+         {RESULTADOS, LABEL_TYPE, FORMULA3, 111},
+         {RESULTADOS, LABEL_TYPE, FORMULA4, 113},
+         {RESULTADOS, LABEL_TYPE, FORMULA5, 115},
+         {SCREEN_NAME, SOUND_TYPE, SOUND1, 117},
+         {SCREEN_NAME, NOTIFIER_TYPE, NOTIFIER1, 119},
+         {RESULTADOS, BUTTON_TYPE, CERRAR, 121},
+   };
+   static final Object[][] HANDLERS = {
+         {VOLVER, VOLVER_CLICK, 31},
+         {SALIR, SALIR_CLICK, 36},
+         {CERRAR, CERRAR_CLICK, 123},
+         {CALCULAR, CALCULAR_CLICK, 141},
    };
    /** The ModuleMethods of this screen, indexed by selector. */
    static final ModuleMethod[] procs = new ModuleMethod[142];
-   public final ModuleMethod get$Mnsimple$Mnname;
-   public final ModuleMethod onCreate;
-   public final ModuleMethod android$Mnlog$Mnform;
-   public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
-   public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
-   public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
-   public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
-   public final ModuleMethod add$Mnto$Mnevents;
-   public final ModuleMethod add$Mnto$Mncomponents;
-   public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
-   public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
-   public final ModuleMethod send$Mnerror;
-   public final ModuleMethod process$Mnexception;
-   public final ModuleMethod dispatchEvent;
-   public final ModuleMethod dispatchGenericEvent;
-   public final ModuleMethod lookup$Mnhandler;
-   public final ModuleMethod $define;
-   public final ModuleMethod Volver$Click;
-   public final ModuleMethod Salir$Click;
-   public final ModuleMethod Calcular$Click;
-   public final ModuleMethod Cerrar$Click;
 
    public Normal() {
-      ModuleInfo.register(this);
-      Normal$frame frame = new Normal$frame();
+      this(new Normal$frame());
+   }
+
+   Normal(Normal$frame frame) {
+      super(frame, procs, SCREEN_NAME, GLOBALS, COMPONENTS, HANDLERS);
       frame.$main = this;
-      this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, symbol("get-simple-name"), 4097);
-      this.onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
-      this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, symbol("android-log-form"), 4097);
-      this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, symbol("add-to-form-environment"), 8194);
-      this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, symbol("lookup-in-form-environment"), 8193);
-      this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, symbol("is-bound-in-form-environment"), 4097);
-      this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, symbol("add-to-global-var-environment"), 8194);
-      this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, symbol("add-to-events"), 8194);
-      this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, symbol("add-to-components"), 16388);
-      this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, symbol("add-to-global-vars"), 8194);
-      this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, symbol("add-to-form-do-after-creation"), 4097);
-      this.send$Mnerror = new ModuleMethod(frame, 13, symbol("send-error"), 4097);
-      this.process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
-      this.dispatchEvent = new ModuleMethod(frame, 15, symbol("dispatchEvent"), 16388);
-      this.dispatchGenericEvent = new ModuleMethod(frame, 16, symbol("dispatchGenericEvent"), 16388);
-      this.lookup$Mnhandler = new ModuleMethod(frame, 17, symbol("lookup-handler"), 8194);
-      for (int selector = 18; selector <= 141; selector++) {
-         procs[selector] = new ModuleMethod(frame, selector, (Object)null, selector == 140 ? 4097 : 0);
-      }
-      procs[19] = this.$define = new ModuleMethod(frame, 19, "$define", 0);
-      procs[31] = this.Volver$Click = new ModuleMethod(frame, 31, VOLVER_CLICK, 0);
-      procs[36] = this.Salir$Click = new ModuleMethod(frame, 36, SALIR_CLICK, 0);
-      procs[123] = this.Cerrar$Click = new ModuleMethod(frame, 123, CERRAR_CLICK, 0);
-      procs[141] = this.Calcular$Click = new ModuleMethod(frame, 141, CALCULAR_CLICK, 0);
-   }
-
-   static SimpleSymbol symbol(String name) {
-      return (SimpleSymbol)(new SimpleSymbol(name)).readResolve();
-   }
-
-   public Object lookupInFormEnvironment(Symbol symbol) {
-      return this.lookupInFormEnvironment(symbol, Boolean.FALSE);
-   }
-
-   @Override
-   public void run() {
-      CallContext $ctx = CallContext.getInstance();
-      Consumer $result = $ctx.consumer;
-      $ctx.consumer = VoidConsumer.instance;
-
-      Throwable $ex;
-      try {
-         this.run($ctx);
-         $ex = null;
-      } catch (Throwable e) {
-         $ex = e;
-      }
-
-      ModuleBody.runCleanup($ctx, $ex, $result);
-   }
-
-   public final void run(CallContext $ctx) throws Throwable {
-      Consumer $result = $ctx.consumer;
-      runtime.$instance.run();
-      this.$Stdebug$Mnform$St = Boolean.FALSE;
-      this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN_NAME));
-      FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SCREEN_NAME), "-global-vars");
-      this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
-      Normal = null;
-      this.form$Mnname$Mnsymbol = SCREEN_NAME;
-      this.events$Mnto$Mnregister = LList.Empty;
-      this.components$Mnto$Mncreate = LList.Empty;
-      this.global$Mnvars$Mnto$Mncreate = LList.Empty;
-      this.form$Mndo$Mnafter$Mncreation = LList.Empty;
-      runtime.$instance.run();
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(lambda3(), $result);
-      } else {
-         this.addToFormDoAfterCreation(new Promise(procs[20]));
-      }
-
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addGlobalVarToCurrentFormEnvironment(H, lambda4());
-         runtime.addGlobalVarToCurrentFormEnvironment(SUMA, lambda5());
-      } else {
-         this.addToGlobalVars(H, procs[21]);
-         this.addToGlobalVars(SUMA, procs[22]);
-      }
-
-      // Component i has the init procedures of selectors 23 + 2i (REPL) and 24 + 2i, skipping the
-      // handlers' selectors 31 and 36.
-      int selector = 23;
-      for (Object[] component : COMPONENTS) {
-         SlotSet.set$Mnfield$Ex.apply3(this, component[2], null);
-         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(component[0], component[1], component[2], procs[selector]), $result);
-         } else {
-            this.addToComponents(component[0], component[1], component[2], procs[selector + 1]);
-         }
-         selector += selector == 29 || selector == 34 ? 3 : 2;
-      }
-
-      this.addHandler(VOLVER, VOLVER_CLICK, this.Volver$Click);
-      this.addHandler(SALIR, SALIR_CLICK, this.Salir$Click);
-      this.addHandler(CALCULAR, CALCULAR_CLICK, this.Calcular$Click);
-      this.addHandler(CERRAR, CERRAR_CLICK, this.Cerrar$Click);
-      runtime.initRuntime();
-   }
-
-   /** Binds the handler under the name that lookupHandler derives and registers the component's event. */
-   void addHandler(SimpleSymbol component, SimpleSymbol handlerName, ModuleMethod handler) throws Throwable {
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(handlerName, handler);
-         EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, component.getName(), CLICK.getName());
-      } else {
-         this.addToFormEnvironment(handlerName, handler);
-         this.addToEvents(component, CLICK);
-      }
+      procs[140] = new ModuleMethod(frame, 140, (Object)null, 4097);
    }
 
    static Object lambda2() {
@@ -814,188 +654,5 @@ public class Normal extends Form implements Runnable {
       Object x = math(MultiplyOp.$St, "*", math(AddOp.$Mn, "-", k, HALF), global(H));
       Object term = math(numbers.exp, "exp", math(DivideOp.$Sl, "/", math(AddOp.$Mn, "-", math(MultiplyOp.$St, "*", x, x)), TWO));
       return runtime.addGlobalVarToCurrentFormEnvironment(SUMA, math(AddOp.$Pl, "+", global(SUMA), term));
-   }
-
-   public String getSimpleName(Object component) {
-      return component.getClass().getSimpleName();
-   }
-
-   @Override
-   public void onCreate(Bundle icicle) {
-      AppInventorCompatActivity.setClassicModeFromYail(true);
-      super.onCreate(icicle);
-   }
-
-   public void androidLogForm(Object message) {
-   }
-
-   public void addToFormEnvironment(Symbol symbol, Object object) {
-      this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, object));
-      this.form$Mnenvironment.put(symbol, object);
-   }
-
-   public Object lookupInFormEnvironment(Symbol symbol, Object defaultReturnIfNotBound) {
-      boolean hasEnvironment = this.form$Mnenvironment != null;
-      return (hasEnvironment ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment) ? this.form$Mnenvironment.get(symbol) : defaultReturnIfNotBound;
-   }
-
-   public boolean isBoundInFormEnvironment(Symbol symbol) {
-      return this.form$Mnenvironment.isBound(symbol);
-   }
-
-   public void addToGlobalVarEnvironment(Symbol symbol, Object object) {
-      this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, object));
-      this.global$Mnvar$Mnenvironment.put(symbol, object);
-   }
-
-   public void addToEvents(Object component, Object event) {
-      this.events$Mnto$Mnregister = lists.cons(lists.cons(component, event), this.events$Mnto$Mnregister);
-   }
-
-   public void addToComponents(Object container, Object componentType, Object componentName, Object init) {
-      this.components$Mnto$Mncreate = lists.cons(LList.list4(container, componentType, componentName, init), this.components$Mnto$Mncreate);
-   }
-
-   public void addToGlobalVars(Object name, Object thunk) {
-      this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(name, thunk), this.global$Mnvars$Mnto$Mncreate);
-   }
-
-   public void addToFormDoAfterCreation(Object thunk) {
-      this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
-   }
-
-   public void sendError(Object error) {
-      RetValManager.sendError(error == null ? null : error.toString());
-   }
-
-   public void processException(Object exception) {
-      try {
-         Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, GET_MESSAGE));
-         RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), exception instanceof YailRuntimeError ? ((YailRuntimeError)exception).getErrorType() : "Runtime Error", "End Application");
-      } catch (Throwable e) {
-         throw rethrow(e);
-      }
-   }
-
-   @Override
-   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-      SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
-      if (!this.isBoundInFormEnvironment(registeredObject)) {
-         EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
-         return false;
-      }
-      if (this.lookupInFormEnvironment(registeredObject) != component) {
-         return false;
-      }
-      try {
-         Scheme.apply.apply2(this.lookupHandler(componentName, eventName), LList.makeList(args, 0));
-         return true;
-      } catch (PermissionException e) {
-         e.printStackTrace();
-         this.permissionFailed(component, eventName, e);
-         return false;
-      } catch (Throwable e) {
-         this.androidLogForm(e.getMessage());
-         e.printStackTrace();
-         this.processException(e);
-         return false;
-      }
-   }
-
-   void permissionFailed(Component component, String eventName, PermissionException e) {
-      boolean isForm = this == component;
-      if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
-         this.PermissionDenied(component, eventName, e.getPermissionNeeded());
-      } else {
-         this.processException(e);
-      }
-   }
-
-   @Override
-   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-      SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$", this.getSimpleName(component), "$", eventName));
-      Object handler = this.lookupInFormEnvironment(handlerSymbol);
-      if (handler != Boolean.FALSE) {
-         try {
-            Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
-         } catch (PermissionException e) {
-            e.printStackTrace();
-            this.permissionFailed(component, eventName, e);
-         } catch (Throwable e) {
-            this.androidLogForm(e.getMessage());
-            e.printStackTrace();
-            this.processException(e);
-         }
-      }
-   }
-
-   public Object lookupHandler(Object componentName, Object eventName) {
-      return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
-   }
-
-   @Override
-   public void $define() {
-      try {
-         Language.setDefaults(Scheme.getInstance());
-
-         try {
-            this.run();
-         } catch (Exception e) {
-            this.androidLogForm(e.getMessage());
-            this.processException(e);
-         }
-
-         Normal = this;
-         this.addToFormEnvironment(SCREEN_NAME, this);
-         Object entry;
-         for(entry = this.events$Mnto$Mnregister; entry != LList.Empty; entry = ((Pair)entry).getCdr()) {
-            Object eventInfo = ((Pair)entry).getCar();
-            Object componentName = lists.car.apply1(eventInfo);
-            Object eventName = lists.cdr.apply1(eventInfo);
-            EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
-         }
-
-         try {
-            LList components = lists.reverse(this.components$Mnto$Mncreate);
-            this.addToGlobalVars(THE_NULL_VALUE, procs[18]);
-            for(entry = lists.reverse(this.form$Mndo$Mnafter$Mncreation); entry != LList.Empty; entry = ((Pair)entry).getCdr()) {
-               misc.force(((Pair)entry).getCar());
-            }
-
-            for(entry = components; entry != LList.Empty; entry = ((Pair)entry).getCdr()) {
-               Object componentInfo = ((Pair)entry).getCar();
-               Object componentName = lists.caddr.apply1(componentInfo);
-               Object container = this.lookupInFormEnvironment((Symbol)lists.car.apply1(componentInfo));
-               Object componentObject = Invoke.make.apply2(lists.cadr.apply1(componentInfo), container);
-               SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
-               this.addToFormEnvironment((Symbol)componentName, componentObject);
-            }
-
-            for(entry = lists.reverse(this.global$Mnvars$Mnto$Mncreate); entry != LList.Empty; entry = ((Pair)entry).getCdr()) {
-               Object info = ((Pair)entry).getCar();
-               this.addToGlobalVarEnvironment((Symbol)lists.car.apply1(info), Scheme.applyToArgs.apply1(lists.cadr.apply1(info)));
-            }
-
-            for(entry = components; entry != LList.Empty; entry = ((Pair)entry).getCdr()) {
-               Object initThunk = lists.cadddr.apply1(((Pair)entry).getCar());
-               if (initThunk != Boolean.FALSE) {
-                  Scheme.applyToArgs.apply1(initThunk);
-               }
-            }
-
-            for(entry = components; entry != LList.Empty; entry = ((Pair)entry).getCdr()) {
-               this.callInitialize(SlotGet.field.apply2(this, lists.caddr.apply1(((Pair)entry).getCar())));
-            }
-         } catch (YailRuntimeError e) {
-            this.processException(e);
-         }
-      } catch (Throwable e) {
-         throw rethrow(e);
-      }
-   }
-
-   @SuppressWarnings("unchecked")
-   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
-      throw (T) thrown;
    }
 }

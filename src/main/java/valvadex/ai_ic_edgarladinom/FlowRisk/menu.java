@@ -1,63 +1,32 @@
 package valvadex.ai_ic_edgarladinom.FlowRisk;
 
-import android.os.Bundle;
-
-import com.google.appinventor.components.runtime.AppInventorCompatActivity;
 import com.google.appinventor.components.runtime.Button;
-import com.google.appinventor.components.runtime.Component;
-import com.google.appinventor.components.runtime.EventDispatcher;
-import com.google.appinventor.components.runtime.Form;
-import com.google.appinventor.components.runtime.HandlesEventDispatching;
 import com.google.appinventor.components.runtime.Label;
 import com.google.appinventor.components.runtime.Notifier;
 import com.google.appinventor.components.runtime.Sound;
 import com.google.appinventor.components.runtime.TextBox;
-import com.google.appinventor.components.runtime.errors.PermissionException;
-import com.google.appinventor.components.runtime.errors.YailRuntimeError;
-import com.google.appinventor.components.runtime.util.RetValManager;
-import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
 import com.google.youngandroid.runtime;
 
-import gnu.expr.Language;
-import gnu.expr.ModuleBody;
-import gnu.expr.ModuleInfo;
 import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.AddOp;
 import gnu.kawa.functions.DivideOp;
-import gnu.kawa.functions.Format;
-import gnu.kawa.functions.GetNamedPart;
-import gnu.kawa.functions.IsEqual;
 import gnu.kawa.functions.MultiplyOp;
-import gnu.kawa.reflect.Invoke;
-import gnu.kawa.reflect.SlotGet;
-import gnu.kawa.reflect.SlotSet;
-import gnu.lists.Consumer;
 import gnu.lists.FString;
 import gnu.lists.LList;
-import gnu.lists.Pair;
-import gnu.lists.VoidConsumer;
-import gnu.mapping.CallContext;
-import gnu.mapping.Environment;
 import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
-import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
 import kawa.lib.lists;
-import kawa.lib.misc;
 import kawa.lib.numbers;
 import kawa.lib.strings;
-import kawa.standard.Scheme;
 
 /**
- * Screen class for menu, the Gumbel distribution screen: reads the mean, standard deviation, design
- * flow and service life, and shows the probabilities, return period and risk. menuFrame routes each
- * ModuleMethod to it by selector.
+ * Screen class for menu: the Gumbel distribution screen: reads the mean, standard deviation, design
+ * flow and service life, and shows the probabilities, return period and risk. menuFrame routes each ModuleMethod to it by selector.
  */
-public class menu extends Form implements Runnable {
-   public Boolean $Stdebug$Mnform$St;
+public class menu extends CompiledScreen {
    public Label Titulo;
    public TextBox Media;
    public TextBox Desviacion;
@@ -68,13 +37,6 @@ public class menu extends Form implements Runnable {
    public Button Volver;
    public Sound Sound1;
    public Notifier Notifier1;
-   public LList components$Mnto$Mncreate;
-   public LList events$Mnto$Mnregister;
-   public LList form$Mndo$Mnafter$Mncreation;
-   public Environment form$Mnenvironment;
-   public Symbol form$Mnname$Mnsymbol;
-   public Environment global$Mnvar$Mnenvironment;
-   public LList global$Mnvars$Mnto$Mncreate;
    public static menu menu;
 
    static final SimpleSymbol SCREEN_NAME = symbol("menu");
@@ -97,15 +59,12 @@ public class menu extends Form implements Runnable {
    static final SimpleSymbol TITLE_VISIBLE = symbol("TitleVisible");
    static final SimpleSymbol SOURCE = symbol("Source");
    static final SimpleSymbol PLAY = symbol("Play");
-   static final SimpleSymbol CLICK = symbol("Click");
    static final SimpleSymbol NUMBERS_ONLY = symbol("NumbersOnly");
    static final SimpleSymbol HINT = symbol("Hint");
    static final SimpleSymbol SHOW_ALERT = symbol("ShowAlert");
    static final SimpleSymbol TEXT_TYPE = symbol("text");
    static final SimpleSymbol NUMBER_TYPE = symbol("number");
    static final SimpleSymbol BOOLEAN_TYPE = symbol("boolean");
-   static final SimpleSymbol THE_NULL_VALUE = symbol("*the-null-value*");
-   static final SimpleSymbol GET_MESSAGE = symbol("getMessage");
    static final LList TEXT_TYPES = LList.list1(TEXT_TYPE);
    static final FString BUTTON_TYPE = new FString("com.google.appinventor.components.runtime.Button");
    static final FString LABEL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
@@ -119,7 +78,6 @@ public class menu extends Form implements Runnable {
    static final IntNum SIX = IntNum.make(6);
    static final Double EULER_GAMMA = 0.5772;
    static final Double PI = Math.PI;
-   /** Each component as (container, type, name, selector of its REPL init procedure), in creation order. */
    static final Object[][] COMPONENTS = {
          {SCREEN_NAME, LABEL_TYPE, TITULO, 21},
          {SCREEN_NAME, TEXT_BOX_TYPE, MEDIA, 23},
@@ -132,125 +90,20 @@ public class menu extends Form implements Runnable {
          {SCREEN_NAME, SOUND_TYPE, SOUND1, 39},
          {SCREEN_NAME, NOTIFIER_TYPE, NOTIFIER1, 41},
    };
+   static final Object[][] HANDLERS = {
+         {CALCULAR, CALCULAR_CLICK, 33},
+         {VOLVER, VOLVER_CLICK, 38},
+   };
    /** The ModuleMethods of this screen, indexed by selector. */
    static final ModuleMethod[] procs = new ModuleMethod[47];
-   public final ModuleMethod get$Mnsimple$Mnname;
-   public final ModuleMethod onCreate;
-   public final ModuleMethod android$Mnlog$Mnform;
-   public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
-   public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
-   public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
-   public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
-   public final ModuleMethod add$Mnto$Mnevents;
-   public final ModuleMethod add$Mnto$Mncomponents;
-   public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
-   public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
-   public final ModuleMethod send$Mnerror;
-   public final ModuleMethod process$Mnexception;
-   public final ModuleMethod dispatchEvent;
-   public final ModuleMethod dispatchGenericEvent;
-   public final ModuleMethod lookup$Mnhandler;
-   public final ModuleMethod $define;
-   public final ModuleMethod Calcular$Click;
-   public final ModuleMethod Volver$Click;
 
    public menu() {
-      ModuleInfo.register(this);
-      menuFrame frame = new menuFrame();
+      this(new menuFrame());
+   }
+
+   menu(menuFrame frame) {
+      super(frame, procs, SCREEN_NAME, new Object[0][], COMPONENTS, HANDLERS);
       frame.form = this;
-      this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, symbol("get-simple-name"), 4097);
-      this.onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
-      this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, symbol("android-log-form"), 4097);
-      this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, symbol("add-to-form-environment"), 8194);
-      this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, symbol("lookup-in-form-environment"), 8193);
-      this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, symbol("is-bound-in-form-environment"), 4097);
-      this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, symbol("add-to-global-var-environment"), 8194);
-      this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, symbol("add-to-events"), 8194);
-      this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, symbol("add-to-components"), 16388);
-      this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, symbol("add-to-global-vars"), 8194);
-      this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, symbol("add-to-form-do-after-creation"), 4097);
-      this.send$Mnerror = new ModuleMethod(frame, 13, symbol("send-error"), 4097);
-      this.process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
-      this.dispatchEvent = new ModuleMethod(frame, 15, symbol("dispatchEvent"), 16388);
-      this.dispatchGenericEvent = new ModuleMethod(frame, 16, symbol("dispatchGenericEvent"), 16388);
-      this.lookup$Mnhandler = new ModuleMethod(frame, 17, symbol("lookup-handler"), 8194);
-      for (int selector = 18; selector <= 46; selector++) {
-         procs[selector] = new ModuleMethod(frame, selector, (Object)null, 0);
-      }
-      procs[19] = this.$define = new ModuleMethod(frame, 19, "$define", 0);
-      procs[33] = this.Calcular$Click = new ModuleMethod(frame, 33, CALCULAR_CLICK, 0);
-      procs[38] = this.Volver$Click = new ModuleMethod(frame, 38, VOLVER_CLICK, 0);
-   }
-
-   static SimpleSymbol symbol(String name) {
-      return (SimpleSymbol)(new SimpleSymbol(name)).readResolve();
-   }
-
-   public Object lookupInFormEnvironment(Symbol symbol) {
-      return this.lookupInFormEnvironment(symbol, Boolean.FALSE);
-   }
-
-   @Override
-   public void run() {
-      CallContext $ctx = CallContext.getInstance();
-      Consumer $result = $ctx.consumer;
-      $ctx.consumer = VoidConsumer.instance;
-
-      Throwable $ex;
-      try {
-         this.run($ctx);
-         $ex = null;
-      } catch (Throwable e) {
-         $ex = e;
-      }
-
-      ModuleBody.runCleanup($ctx, $ex, $result);
-   }
-
-   public final void run(CallContext $ctx) throws Throwable {
-      Consumer $result = $ctx.consumer;
-      runtime.$instance.run();
-      this.$Stdebug$Mnform$St = Boolean.FALSE;
-      this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN_NAME));
-      FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SCREEN_NAME), "-global-vars");
-      this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
-      menu = null;
-      this.form$Mnname$Mnsymbol = SCREEN_NAME;
-      this.events$Mnto$Mnregister = LList.Empty;
-      this.components$Mnto$Mncreate = LList.Empty;
-      this.global$Mnvars$Mnto$Mncreate = LList.Empty;
-      this.form$Mndo$Mnafter$Mncreation = LList.Empty;
-      runtime.$instance.run();
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(initForm(), $result);
-      } else {
-         this.addToFormDoAfterCreation(new Promise(procs[20]));
-      }
-
-      for (Object[] component : COMPONENTS) {
-         int selector = (Integer)component[3];
-         SlotSet.set$Mnfield$Ex.apply3(this, component[2], null);
-         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(component[0], component[1], component[2], procs[selector]), $result);
-         } else {
-            this.addToComponents(component[0], component[1], component[2], procs[selector + 1]);
-         }
-      }
-
-      this.addHandler(CALCULAR, CALCULAR_CLICK, this.Calcular$Click);
-      this.addHandler(VOLVER, VOLVER_CLICK, this.Volver$Click);
-      runtime.initRuntime();
-   }
-
-   /** Binds the handler under the name that lookupHandler derives and registers the component's event. */
-   void addHandler(SimpleSymbol component, SimpleSymbol handlerName, ModuleMethod handler) throws Throwable {
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(handlerName, handler);
-         EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, component.getName(), CLICK.getName());
-      } else {
-         this.addToFormEnvironment(handlerName, handler);
-         this.addToEvents(component, CLICK);
-      }
    }
 
    static Object nullThunk() {
@@ -264,86 +117,56 @@ public class menu extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(SCREEN_NAME, TITLE_VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
    }
 
-   static Object initTituloRepl() throws Throwable {
-      return initTitulo();
-   }
-
+   static Object initTituloRepl() throws Throwable { return initTitulo(); }
    static Object initTitulo() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(TITULO, TEXT, "Distribuci\u00f3n de Gumbel", TEXT_TYPE);
    }
 
-   static Object initMediaRepl() throws Throwable {
-      return initMedia();
-   }
-
+   static Object initMediaRepl() throws Throwable { return initMedia(); }
    static Object initMedia() throws Throwable {
       runtime.setAndCoerceProperty$Ex(MEDIA, NUMBERS_ONLY, Boolean.TRUE, BOOLEAN_TYPE);
       return runtime.setAndCoerceProperty$Ex(MEDIA, HINT, "Caudal medio \u03bc (m\u00b3/s)", TEXT_TYPE);
    }
 
-   static Object initDesviacionRepl() throws Throwable {
-      return initDesviacion();
-   }
-
+   static Object initDesviacionRepl() throws Throwable { return initDesviacion(); }
    static Object initDesviacion() throws Throwable {
       runtime.setAndCoerceProperty$Ex(DESVIACION, NUMBERS_ONLY, Boolean.TRUE, BOOLEAN_TYPE);
       return runtime.setAndCoerceProperty$Ex(DESVIACION, HINT, "Desviaci\u00f3n est\u00e1ndar \u03c3 (m\u00b3/s)", TEXT_TYPE);
    }
 
-   static Object initCaudalRepl() throws Throwable {
-      return initCaudal();
-   }
-
+   static Object initCaudalRepl() throws Throwable { return initCaudal(); }
    static Object initCaudal() throws Throwable {
       runtime.setAndCoerceProperty$Ex(CAUDAL, NUMBERS_ONLY, Boolean.TRUE, BOOLEAN_TYPE);
       return runtime.setAndCoerceProperty$Ex(CAUDAL, HINT, "Caudal de dise\u00f1o Q (m\u00b3/s)", TEXT_TYPE);
    }
 
-   static Object initVidaRepl() throws Throwable {
-      return initVida();
-   }
-
+   static Object initVidaRepl() throws Throwable { return initVida(); }
    static Object initVida() throws Throwable {
       runtime.setAndCoerceProperty$Ex(VIDA, NUMBERS_ONLY, Boolean.TRUE, BOOLEAN_TYPE);
       return runtime.setAndCoerceProperty$Ex(VIDA, HINT, "Vida \u00fatil n (a\u00f1os)", TEXT_TYPE);
    }
 
-   static Object initCalcularRepl() throws Throwable {
-      return initCalcular();
-   }
-
+   static Object initCalcularRepl() throws Throwable { return initCalcular(); }
    static Object initCalcular() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(CALCULAR, TEXT, "Calcular", TEXT_TYPE);
    }
 
-   static Object initResultadoRepl() throws Throwable {
-      return initResultado();
-   }
-
+   static Object initResultadoRepl() throws Throwable { return initResultado(); }
    static Object initResultado() throws Throwable {
       return Values.empty;
    }
 
-   static Object initVolverRepl() throws Throwable {
-      return initVolver();
-   }
-
+   static Object initVolverRepl() throws Throwable { return initVolver(); }
    static Object initVolver() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(VOLVER, TEXT, "< Volver", TEXT_TYPE);
    }
 
-   static Object initSound1Repl() throws Throwable {
-      return initSound1();
-   }
-
+   static Object initSound1Repl() throws Throwable { return initSound1(); }
    static Object initSound1() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SOUND1, SOURCE, "Clic.mp3", TEXT_TYPE);
    }
 
-   static Object initNotifier1Repl() throws Throwable {
-      return initNotifier1();
-   }
-
+   static Object initNotifier1Repl() throws Throwable { return initNotifier1(); }
    static Object initNotifier1() throws Throwable {
       return Values.empty;
    }
@@ -354,7 +177,6 @@ public class menu extends Form implements Runnable {
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Menu1"), TEXT_TYPES, "open another screen");
       return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
    }
-
    /**
     * Fits the Gumbel distribution by moments (scale α = √6·σ/π, mode u = μ − 0.5772·α) and shows
     * F(Q), the exceedance probability, the return period and the risk over the service life.
@@ -417,186 +239,4 @@ public class menu extends Form implements Runnable {
       return isEmpty(VIDA);
    }
 
-   public String getSimpleName(Object component) {
-      return component.getClass().getSimpleName();
-   }
-
-   @Override
-   public void onCreate(Bundle icicle) {
-      AppInventorCompatActivity.setClassicModeFromYail(true);
-      super.onCreate(icicle);
-   }
-
-   public void androidLogForm(Object message) {
-   }
-
-   public void addToFormEnvironment(Symbol symbol, Object object) {
-      this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, object));
-      this.form$Mnenvironment.put(symbol, object);
-   }
-
-   public Object lookupInFormEnvironment(Symbol symbol, Object defaultReturnIfNotBound) {
-      boolean hasEnvironment = this.form$Mnenvironment != null;
-      return (hasEnvironment ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment) ? this.form$Mnenvironment.get(symbol) : defaultReturnIfNotBound;
-   }
-
-   public boolean isBoundInFormEnvironment(Symbol symbol) {
-      return this.form$Mnenvironment.isBound(symbol);
-   }
-
-   public void addToGlobalVarEnvironment(Symbol symbol, Object object) {
-      this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, object));
-      this.global$Mnvar$Mnenvironment.put(symbol, object);
-   }
-
-   public void addToEvents(Object component, Object event) {
-      this.events$Mnto$Mnregister = lists.cons(lists.cons(component, event), this.events$Mnto$Mnregister);
-   }
-
-   public void addToComponents(Object container, Object componentType, Object componentName, Object init) {
-      this.components$Mnto$Mncreate = lists.cons(LList.list4(container, componentType, componentName, init), this.components$Mnto$Mncreate);
-   }
-
-   public void addToGlobalVars(Object name, Object thunk) {
-      this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(name, thunk), this.global$Mnvars$Mnto$Mncreate);
-   }
-
-   public void addToFormDoAfterCreation(Object thunk) {
-      this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
-   }
-
-   public void sendError(Object error) {
-      RetValManager.sendError(error == null ? null : error.toString());
-   }
-
-   public void processException(Object exception) {
-      try {
-         Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, GET_MESSAGE));
-         RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), exception instanceof YailRuntimeError ? ((YailRuntimeError)exception).getErrorType() : "Runtime Error", "End Application");
-      } catch (Throwable e) {
-         throw rethrow(e);
-      }
-   }
-
-   @Override
-   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-      SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
-      if (!this.isBoundInFormEnvironment(registeredObject)) {
-         EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
-         return false;
-      }
-      if (this.lookupInFormEnvironment(registeredObject) != component) {
-         return false;
-      }
-      try {
-         Scheme.apply.apply2(this.lookupHandler(componentName, eventName), LList.makeList(args, 0));
-         return true;
-      } catch (PermissionException e) {
-         e.printStackTrace();
-         this.permissionFailed(component, eventName, e);
-         return false;
-      } catch (Throwable e) {
-         this.androidLogForm(e.getMessage());
-         e.printStackTrace();
-         this.processException(e);
-         return false;
-      }
-   }
-
-   void permissionFailed(Component component, String eventName, PermissionException e) {
-      boolean isForm = this == component;
-      if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
-         this.PermissionDenied(component, eventName, e.getPermissionNeeded());
-      } else {
-         this.processException(e);
-      }
-   }
-
-   @Override
-   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-      SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$", this.getSimpleName(component), "$", eventName));
-      Object handler = this.lookupInFormEnvironment(handlerSymbol);
-      if (handler != Boolean.FALSE) {
-         try {
-            Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
-         } catch (PermissionException e) {
-            e.printStackTrace();
-            this.permissionFailed(component, eventName, e);
-         } catch (Throwable e) {
-            this.androidLogForm(e.getMessage());
-            e.printStackTrace();
-            this.processException(e);
-         }
-      }
-   }
-
-   public Object lookupHandler(Object componentName, Object eventName) {
-      return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
-   }
-
-   @Override
-   public void $define() {
-      try {
-         Language.setDefaults(Scheme.getInstance());
-
-         try {
-            this.run();
-         } catch (Exception e) {
-            this.androidLogForm(e.getMessage());
-            this.processException(e);
-         }
-
-         menu = this;
-         this.addToFormEnvironment(SCREEN_NAME, this);
-         Object entry;
-         for(entry = this.events$Mnto$Mnregister; entry != LList.Empty; entry = ((Pair)entry).getCdr()) {
-            Object eventInfo = ((Pair)entry).getCar();
-            Object componentName = lists.car.apply1(eventInfo);
-            Object eventName = lists.cdr.apply1(eventInfo);
-            EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
-         }
-
-         try {
-            LList components = lists.reverse(this.components$Mnto$Mncreate);
-            this.addToGlobalVars(THE_NULL_VALUE, procs[18]);
-            for(entry = lists.reverse(this.form$Mndo$Mnafter$Mncreation); entry != LList.Empty; entry = ((Pair)entry).getCdr()) {
-               misc.force(((Pair)entry).getCar());
-            }
-
-            for(entry = components; entry != LList.Empty; entry = ((Pair)entry).getCdr()) {
-               Object componentInfo = ((Pair)entry).getCar();
-               Object componentName = lists.caddr.apply1(componentInfo);
-               Object container = this.lookupInFormEnvironment((Symbol)lists.car.apply1(componentInfo));
-               Object componentObject = Invoke.make.apply2(lists.cadr.apply1(componentInfo), container);
-               SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
-               this.addToFormEnvironment((Symbol)componentName, componentObject);
-            }
-
-            for(entry = lists.reverse(this.global$Mnvars$Mnto$Mncreate); entry != LList.Empty; entry = ((Pair)entry).getCdr()) {
-               Object info = ((Pair)entry).getCar();
-               this.addToGlobalVarEnvironment((Symbol)lists.car.apply1(info), Scheme.applyToArgs.apply1(lists.cadr.apply1(info)));
-            }
-
-            for(entry = components; entry != LList.Empty; entry = ((Pair)entry).getCdr()) {
-               Object initThunk = lists.cadddr.apply1(((Pair)entry).getCar());
-               if (initThunk != Boolean.FALSE) {
-                  Scheme.applyToArgs.apply1(initThunk);
-               }
-            }
-
-            for(entry = components; entry != LList.Empty; entry = ((Pair)entry).getCdr()) {
-               this.callInitialize(SlotGet.field.apply2(this, lists.caddr.apply1(((Pair)entry).getCar())));
-            }
-         } catch (YailRuntimeError e) {
-            this.processException(e);
-         }
-      } catch (Throwable e) {
-         throw rethrow(e);
-      }
-   }
-
-   @SuppressWarnings("unchecked")
-   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
-      throw (T) thrown;
-   }
 }
