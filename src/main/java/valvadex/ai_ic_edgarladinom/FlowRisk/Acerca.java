@@ -6,10 +6,7 @@ import com.google.appinventor.components.runtime.Sound;
 import com.google.youngandroid.runtime;
 
 import gnu.expr.ModuleMethod;
-import gnu.lists.FString;
-import gnu.lists.LList;
 import gnu.mapping.SimpleSymbol;
-import gnu.math.IntNum;
 
 /**
  * Screen class for Acerca, the about screen, which tells what FlowRisk does. AcercaFrame routes
@@ -23,25 +20,6 @@ public class Acerca extends CompiledScreen {
 
    static final SimpleSymbol SCREEN_NAME = symbol("Acerca");
    static final SimpleSymbol TEXTO = symbol("Texto");
-   static final SimpleSymbol VOLVER = symbol("Volver");
-   static final SimpleSymbol SOUND1 = symbol("Sound1");
-   static final SimpleSymbol VOLVER_CLICK = symbol("Volver$Click");
-   static final SimpleSymbol TEXT = symbol("Text");
-   static final SimpleSymbol ALIGN_HORIZONTAL = symbol("AlignHorizontal");
-   static final SimpleSymbol BACKGROUND_IMAGE = symbol("BackgroundImage");
-   static final SimpleSymbol TITLE = symbol("Title");
-   static final SimpleSymbol TITLE_VISIBLE = symbol("TitleVisible");
-   static final SimpleSymbol SOURCE = symbol("Source");
-   static final SimpleSymbol PLAY = symbol("Play");
-   static final SimpleSymbol TEXT_TYPE = symbol("text");
-   static final SimpleSymbol NUMBER_TYPE = symbol("number");
-   static final SimpleSymbol BOOLEAN_TYPE = symbol("boolean");
-   static final LList TEXT_TYPES = LList.list1(TEXT_TYPE);
-   static final FString BUTTON_TYPE = new FString("com.google.appinventor.components.runtime.Button");
-   static final FString LABEL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-   static final FString SOUND_TYPE = new FString("com.google.appinventor.components.runtime.Sound");
-   static final IntNum THREE = IntNum.make(3);
-
    static final Object[][] COMPONENTS = {
          {SCREEN_NAME, LABEL_TYPE, TEXTO, 21},
          {SCREEN_NAME, BUTTON_TYPE, VOLVER, 23},
@@ -86,12 +64,5 @@ public class Acerca extends CompiledScreen {
    static Object initSound1Repl() throws Throwable { return initSound1(); }
    static Object initSound1() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SOUND1, SOURCE, "Clic.mp3", TEXT_TYPE);
-   }
-
-   public Object Volver$Click() throws Throwable {
-      runtime.setThisForm();
-      runtime.callComponentMethod(SOUND1, PLAY, LList.Empty, LList.Empty);
-      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Menu1"), TEXT_TYPES, "open another screen");
-      return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
    }
 }

@@ -38,7 +38,7 @@ public class AcercaFrame extends CompiledScreenFrame {
          case 24:
             return Acerca.initVolver();
          case 25:
-            return ((Acerca)this.form).Volver$Click();
+            return this.form.Volver$Click();
          case 26:
             return Acerca.initSound1Repl();
          case 27:

@@ -30,9 +30,11 @@ import gnu.lists.Pair;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
+import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
+import gnu.math.IntNum;
 
 import kawa.lang.Promise;
 import kawa.lib.lists;
@@ -51,6 +53,33 @@ public abstract class CompiledScreen extends Form implements Runnable {
    static final SimpleSymbol CLICK = symbol("Click");
    static final SimpleSymbol THE_NULL_VALUE = symbol("*the-null-value*");
    static final SimpleSymbol GET_MESSAGE = symbol("getMessage");
+   static final SimpleSymbol TEXT = symbol("Text");
+   static final SimpleSymbol ALIGN_HORIZONTAL = symbol("AlignHorizontal");
+   static final SimpleSymbol BACKGROUND_IMAGE = symbol("BackgroundImage");
+   static final SimpleSymbol TITLE = symbol("Title");
+   static final SimpleSymbol TITLE_VISIBLE = symbol("TitleVisible");
+   static final SimpleSymbol NUMBERS_ONLY = symbol("NumbersOnly");
+   static final SimpleSymbol SOURCE = symbol("Source");
+   static final SimpleSymbol PLAY = symbol("Play");
+   static final SimpleSymbol SHOW_ALERT = symbol("ShowAlert");
+   static final SimpleSymbol SOUND1 = symbol("Sound1");
+   static final SimpleSymbol NOTIFIER1 = symbol("Notifier1");
+   static final SimpleSymbol VOLVER = symbol("Volver");
+   static final SimpleSymbol VOLVER_CLICK = symbol("Volver$Click");
+   static final SimpleSymbol TEXT_TYPE = symbol("text");
+   static final SimpleSymbol NUMBER_TYPE = symbol("number");
+   static final SimpleSymbol BOOLEAN_TYPE = symbol("boolean");
+   static final LList TEXT_TYPES = LList.list1(TEXT_TYPE);
+   static final LList NUMBER_TYPES = LList.list2(NUMBER_TYPE, NUMBER_TYPE);
+   static final FString LABEL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+   static final FString BUTTON_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+   static final FString TEXT_BOX_TYPE = new FString("com.google.appinventor.components.runtime.TextBox");
+   static final FString SOUND_TYPE = new FString("com.google.appinventor.components.runtime.Sound");
+   static final FString NOTIFIER_TYPE = new FString("com.google.appinventor.components.runtime.Notifier");
+   static final IntNum ONE = IntNum.make(1);
+   static final IntNum THREE = IntNum.make(3);
+   static final IntNum FOUR = IntNum.make(4);
+   static final Double PI = Math.PI;
    public Boolean $Stdebug$Mnform$St;
    public LList components$Mnto$Mncreate;
    public LList events$Mnto$Mnregister;
@@ -196,6 +225,36 @@ public abstract class CompiledScreen extends Form implements Runnable {
          }
       }
       runtime.initRuntime();
+   }
+
+   /** Plays the click, opens Menu1 and closes this screen, as Menu1's buttons do. */
+   public Object Volver$Click() throws Throwable {
+      runtime.setThisForm();
+      runtime.callComponentMethod(SOUND1, PLAY, LList.Empty, LList.Empty);
+      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Menu1"), TEXT_TYPES, "open another screen");
+      return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
+   }
+
+   static Object text(SimpleSymbol component) throws Throwable {
+      return runtime.getProperty$1(component, TEXT);
+   }
+
+   static LList types(SimpleSymbol type, int count) {
+      LList types = LList.Empty;
+      for (int i = 0; i < count; i++) {
+         types = lists.cons(type, types);
+      }
+      return types;
+   }
+
+   /** Applies a numeric primitive to arguments that are coerced to numbers. */
+   static Object math(Procedure primitive, String name, Object... args) throws Throwable {
+      return runtime.callYailPrimitive(primitive, LList.makeList(args, 0), types(NUMBER_TYPE, args.length), name);
+   }
+
+   /** The number as text with 4 decimals. */
+   static Object decimal(Object value) throws Throwable {
+      return runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2(value, FOUR), NUMBER_TYPES, "format as decimal");
    }
 
    public String getSimpleName(Object component) {

@@ -16,7 +16,6 @@ import gnu.kawa.functions.MultiplyOp;
 import gnu.kawa.functions.NumberCompare;
 import gnu.lists.FString;
 import gnu.lists.LList;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Values;
 import gnu.math.IntNum;
@@ -85,7 +84,6 @@ public class Normal extends CompiledScreen {
    static final SimpleSymbol BARRA = symbol("Barra");
    static final SimpleSymbol TITULO = symbol("Titulo");
    static final SimpleSymbol ESPACIO1 = symbol("Espacio1");
-   static final SimpleSymbol VOLVER = symbol("Volver");
    static final SimpleSymbol ESPACIO2 = symbol("Espacio2");
    static final SimpleSymbol SALIR = symbol("Salir");
    static final SimpleSymbol DATOS = symbol("Datos");
@@ -128,51 +126,25 @@ public class Normal extends CompiledScreen {
    static final SimpleSymbol FORMULA3 = symbol("Formula3");
    static final SimpleSymbol FORMULA4 = symbol("Formula4");
    static final SimpleSymbol FORMULA5 = symbol("Formula5");
-   static final SimpleSymbol SOUND1 = symbol("Sound1");
-   static final SimpleSymbol NOTIFIER1 = symbol("Notifier1");
    static final SimpleSymbol CERRAR = symbol("Cerrar");
    static final SimpleSymbol H = symbol("h");
    static final SimpleSymbol SUMA = symbol("suma");
-   static final SimpleSymbol TEXT = symbol("Text");
-   static final SimpleSymbol ALIGN_HORIZONTAL = symbol("AlignHorizontal");
-   static final SimpleSymbol BACKGROUND_IMAGE = symbol("BackgroundImage");
    static final SimpleSymbol SCROLLABLE = symbol("Scrollable");
-   static final SimpleSymbol TITLE = symbol("Title");
-   static final SimpleSymbol TITLE_VISIBLE = symbol("TitleVisible");
    static final SimpleSymbol WIDTH = symbol("Width");
    static final SimpleSymbol VISIBLE = symbol("Visible");
-   static final SimpleSymbol NUMBERS_ONLY = symbol("NumbersOnly");
-   static final SimpleSymbol SOURCE = symbol("Source");
-   static final SimpleSymbol PLAY = symbol("Play");
-   static final SimpleSymbol SHOW_ALERT = symbol("ShowAlert");
-   static final SimpleSymbol VOLVER_CLICK = symbol("Volver$Click");
    static final SimpleSymbol SALIR_CLICK = symbol("Salir$Click");
    static final SimpleSymbol CALCULAR_CLICK = symbol("Calcular$Click");
    static final SimpleSymbol CERRAR_CLICK = symbol("Cerrar$Click");
-   static final SimpleSymbol TEXT_TYPE = symbol("text");
-   static final SimpleSymbol NUMBER_TYPE = symbol("number");
-   static final SimpleSymbol BOOLEAN_TYPE = symbol("boolean");
    static final SimpleSymbol ANY_TYPE = symbol("any");
    static final FString HORIZONTAL_ARRANGEMENT_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
    static final FString VERTICAL_ARRANGEMENT_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-   static final FString LABEL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-   static final FString BUTTON_TYPE = new FString("com.google.appinventor.components.runtime.Button");
-   static final FString TEXT_BOX_TYPE = new FString("com.google.appinventor.components.runtime.TextBox");
-   static final FString SOUND_TYPE = new FString("com.google.appinventor.components.runtime.Sound");
-   static final FString NOTIFIER_TYPE = new FString("com.google.appinventor.components.runtime.Notifier");
    static final IntNum ZERO = IntNum.make(0);
-   static final IntNum ONE = IntNum.make(1);
    static final IntNum TWO = IntNum.make(2);
-   static final IntNum THREE = IntNum.make(3);
-   static final IntNum FOUR = IntNum.make(4);
    static final IntNum TEN = IntNum.make(10);
    static final IntNum THOUSAND = IntNum.make(1000);
    static final Double HALF = 0.5;
-   static final LList TEXT_TYPES = LList.list1(TEXT_TYPE);
    static final LList BOOLEAN_TYPES = LList.list1(BOOLEAN_TYPE);
    static final LList ANY_TYPES = LList.list1(ANY_TYPE);
-   static final LList NUMBER_TYPES = LList.list2(NUMBER_TYPE, NUMBER_TYPE);
-   static final Double PI = Math.PI;
    static final Object[][] GLOBALS = {{H, 21}, {SUMA, 22}};
    static final Object[][] COMPONENTS = {
          {SCREEN_NAME, HORIZONTAL_ARRANGEMENT_TYPE, BARRA, 23},
@@ -508,12 +480,6 @@ public class Normal extends CompiledScreen {
    static Object lambda103() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(CERRAR, TEXT, "Cerrar", TEXT_TYPE);
    }
-   public Object Volver$Click() throws Throwable {
-      runtime.setThisForm();
-      runtime.callComponentMethod(SOUND1, PLAY, LList.Empty, LList.Empty);
-      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Menu1"), TEXT_TYPES, "open another screen");
-      return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
-   }
 
    public Object Salir$Click() throws Throwable {
       runtime.setThisForm();
@@ -554,26 +520,12 @@ public class Normal extends CompiledScreen {
       return runtime.setAndCoerceProperty$Ex(RESULTADOS, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
    }
 
-   static Object text(SimpleSymbol component) throws Throwable {
-      return runtime.getProperty$1(component, TEXT);
-   }
-
    static Object global(SimpleSymbol name) throws Throwable {
       return runtime.lookupGlobalVarInCurrentFormEnvironment(name, runtime.$Stthe$Mnnull$Mnvalue$St);
    }
 
-   /** Applies a numeric primitive to arguments that are coerced to numbers. */
-   static Object math(Procedure primitive, String name, Object... args) throws Throwable {
-      LList types = LList.Empty;
-      for (Object arg : args) {
-         types = lists.cons(NUMBER_TYPE, types);
-      }
-      return runtime.callYailPrimitive(primitive, LList.makeList(args, 0), types, name);
-   }
-
    static Object show(SimpleSymbol label, Object value) throws Throwable {
-      Object text = runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2(value, FOUR), NUMBER_TYPES, "format as decimal");
-      return runtime.setAndCoerceProperty$Ex(label, TEXT, text, TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(label, TEXT, decimal(value), TEXT_TYPE);
    }
 
    static Object notEmpty(SimpleSymbol textBox) throws Throwable {

@@ -11,9 +11,7 @@ import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.AddOp;
 import gnu.kawa.functions.DivideOp;
 import gnu.kawa.functions.MultiplyOp;
-import gnu.lists.FString;
 import gnu.lists.LList;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Values;
 import gnu.math.IntNum;
@@ -47,37 +45,10 @@ public class menu extends CompiledScreen {
    static final SimpleSymbol VIDA = symbol("Vida");
    static final SimpleSymbol CALCULAR = symbol("Calcular");
    static final SimpleSymbol RESULTADO = symbol("Resultado");
-   static final SimpleSymbol VOLVER = symbol("Volver");
-   static final SimpleSymbol SOUND1 = symbol("Sound1");
-   static final SimpleSymbol NOTIFIER1 = symbol("Notifier1");
    static final SimpleSymbol CALCULAR_CLICK = symbol("Calcular$Click");
-   static final SimpleSymbol VOLVER_CLICK = symbol("Volver$Click");
-   static final SimpleSymbol TEXT = symbol("Text");
-   static final SimpleSymbol ALIGN_HORIZONTAL = symbol("AlignHorizontal");
-   static final SimpleSymbol BACKGROUND_IMAGE = symbol("BackgroundImage");
-   static final SimpleSymbol TITLE = symbol("Title");
-   static final SimpleSymbol TITLE_VISIBLE = symbol("TitleVisible");
-   static final SimpleSymbol SOURCE = symbol("Source");
-   static final SimpleSymbol PLAY = symbol("Play");
-   static final SimpleSymbol NUMBERS_ONLY = symbol("NumbersOnly");
    static final SimpleSymbol HINT = symbol("Hint");
-   static final SimpleSymbol SHOW_ALERT = symbol("ShowAlert");
-   static final SimpleSymbol TEXT_TYPE = symbol("text");
-   static final SimpleSymbol NUMBER_TYPE = symbol("number");
-   static final SimpleSymbol BOOLEAN_TYPE = symbol("boolean");
-   static final LList TEXT_TYPES = LList.list1(TEXT_TYPE);
-   static final FString BUTTON_TYPE = new FString("com.google.appinventor.components.runtime.Button");
-   static final FString LABEL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-   static final FString NOTIFIER_TYPE = new FString("com.google.appinventor.components.runtime.Notifier");
-   static final FString SOUND_TYPE = new FString("com.google.appinventor.components.runtime.Sound");
-   static final FString TEXT_BOX_TYPE = new FString("com.google.appinventor.components.runtime.TextBox");
-   static final IntNum THREE = IntNum.make(3);
-   static final LList NUMBER_TYPES = LList.list2(NUMBER_TYPE, NUMBER_TYPE);
-   static final IntNum ONE = IntNum.make(1);
-   static final IntNum FOUR = IntNum.make(4);
    static final IntNum SIX = IntNum.make(6);
    static final Double EULER_GAMMA = 0.5772;
-   static final Double PI = Math.PI;
    static final Object[][] COMPONENTS = {
          {SCREEN_NAME, LABEL_TYPE, TITULO, 21},
          {SCREEN_NAME, TEXT_BOX_TYPE, MEDIA, 23},
@@ -171,12 +142,6 @@ public class menu extends CompiledScreen {
       return Values.empty;
    }
 
-   public Object Volver$Click() throws Throwable {
-      runtime.setThisForm();
-      runtime.callComponentMethod(SOUND1, PLAY, LList.Empty, LList.Empty);
-      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Menu1"), TEXT_TYPES, "open another screen");
-      return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
-   }
    /**
     * Fits the Gumbel distribution by moments (scale α = √6·σ/π, mode u = μ − 0.5772·α) and shows
     * F(Q), the exceedance probability, the return period and the risk over the service life.
@@ -198,27 +163,6 @@ public class menu extends CompiledScreen {
       return runtime.setAndCoerceProperty$Ex(RESULTADO, TEXT, joined, TEXT_TYPE);
    }
 
-   static Object text(SimpleSymbol component) throws Throwable {
-      return runtime.getProperty$1(component, TEXT);
-   }
-
-   static LList types(SimpleSymbol type, int count) {
-      LList types = LList.Empty;
-      for (int i = 0; i < count; i++) {
-         types = lists.cons(type, types);
-      }
-      return types;
-   }
-
-   /** Applies a numeric primitive to arguments that are coerced to numbers. */
-   static Object math(Procedure primitive, String name, Object... args) throws Throwable {
-      return runtime.callYailPrimitive(primitive, LList.makeList(args, 0), types(NUMBER_TYPE, args.length), name);
-   }
-
-   static Object decimal(Object value) throws Throwable {
-      return runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2(value, FOUR), NUMBER_TYPES, "format as decimal");
-   }
-
    static Object isEmpty(SimpleSymbol textBox) throws Throwable {
       return runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(text(textBox)), TEXT_TYPES, "is text empty?");
    }
@@ -238,5 +182,4 @@ public class menu extends CompiledScreen {
    static Object isEmptyVida() throws Throwable {
       return isEmpty(VIDA);
    }
-
 }

@@ -64,7 +64,7 @@ public class menuFrame extends CompiledScreenFrame {
          case 37:
             return menu.initVolver();
          case 38:
-            return ((menu)this.form).Volver$Click();
+            return this.form.Volver$Click();
          case 39:
             return menu.initSound1Repl();
          case 40:

@@ -1,8 +1,10 @@
 package valvadex.ai_ic_edgarladinom.FlowRisk;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.fail;
 
 import android.widget.TextView;
+import gnu.mapping.WrongType;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -31,6 +33,17 @@ public class GumbelAcercaTest extends ScreenTest {
       menu gumbel = calculate("100", "20", "140", "");
       assertEquals("Ingrese todos los datos", ShadowToast.getTextOfLatestToast());
       assertEquals("", ((TextView) gumbel.Resultado.getView()).getText().toString());
+   }
+
+   @Test
+   public void argumentThatFailsTheSharedFramesMatchRaisesWrongType() throws Throwable {
+      menu gumbel = start(menu.class);
+      try {
+         gumbel.is$Mnbound$Mnin$Mnform$Mnenvironment.apply1("Media");
+         fail();
+      } catch (WrongType e) {
+         assertEquals(1, e.number);
+      }
    }
 
    @Test

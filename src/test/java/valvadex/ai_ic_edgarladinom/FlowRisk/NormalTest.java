@@ -2,12 +2,15 @@ package valvadex.ai_ic_edgarladinom.FlowRisk;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.widget.TextView;
+import com.google.appinventor.components.runtime.EventDispatcher;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -39,17 +42,31 @@ public class NormalTest extends ScreenTest {
    }
 
    @Test
-   public void calcularWithAnEmptyFieldAsksForNumbers() {
-      Normal normal = calculate("100", "20", "", "10");
-      assertEquals("Ingrese todos los datos como números", ShadowToast.getTextOfLatestToast());
-      assertEquals(View.GONE, normal.Resultados.getView().getVisibility());
+   public void calcularWithAFieldEmptyOrNotANumberAsksForNumbers() {
+      for (String[] fields : new String[][] {{"100", "20", "", "10"}, {"100", "20", "140", "diez"}}) {
+         Normal normal = calculate(fields[0], fields[1], fields[2], fields[3]);
+         assertEquals("Ingrese todos los datos como números", ShadowToast.getTextOfLatestToast());
+         assertEquals(View.GONE, normal.Resultados.getView().getVisibility());
+      }
    }
 
    @Test
-   public void calcularWithSigmaZeroAsksForAPositiveSigma() {
-      Normal normal = calculate("100", "0", "140", "10");
-      assertEquals("σ debe ser mayor que 0 y n al menos 1", ShadowToast.getTextOfLatestToast());
-      assertEquals(View.GONE, normal.Resultados.getView().getVisibility());
+   public void calcularWithSigmaNotPositiveOrNUnderOneRefusesToCompute() {
+      for (String[] fields : new String[][] {{"100", "0", "140", "10"}, {"100", "20", "140", "0"}}) {
+         Normal normal = calculate(fields[0], fields[1], fields[2], fields[3]);
+         assertEquals("σ debe ser mayor que 0 y n al menos 1", ShadowToast.getTextOfLatestToast());
+         assertEquals(View.GONE, normal.Resultados.getView().getVisibility());
+      }
+   }
+
+   @Test
+   public void eventWhoseHandlerIsMissingShowsTheRuntimeErrorAlert() {
+      Normal normal = start(Normal.class);
+      normal.addToFormEnvironment(CompiledScreen.symbol("Fantasma"), normal.Salir);
+      EventDispatcher.registerEventForDelegation(normal, "Fantasma", "Click");
+      normal.Salir.getView().performClick();
+      assertEquals("Runtime Error", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
+      assertTrue(normal.isFinishing());
    }
 
    @Test
