@@ -32,16 +32,7 @@ public class Acerca extends CompiledScreen {
    static final ModuleMethod[] procs = new ModuleMethod[28];
 
    public Acerca() {
-      this(new AcercaFrame());
-   }
-
-   Acerca(AcercaFrame frame) {
-      super(frame, procs, SCREEN_NAME, new Object[0][], COMPONENTS, HANDLERS);
-      frame.form = this;
-   }
-
-   static Object nullThunk() {
-      return null;
+      super(new AcercaFrame(), procs, SCREEN_NAME, new Object[0][], COMPONENTS, HANDLERS);
    }
 
    static Object initForm() throws Throwable {
@@ -54,15 +45,5 @@ public class Acerca extends CompiledScreen {
    static Object initTextoRepl() throws Throwable { return initTexto(); }
    static Object initTexto() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(TEXTO, TEXT, "FlowRisk calcula la probabilidad de que un caudal de dise\u00f1o sea superado, su periodo de retorno y el riesgo en la vida \u00fatil de una obra, con las distribuciones Normal y de Gumbel.", TEXT_TYPE);
-   }
-
-   static Object initVolverRepl() throws Throwable { return initVolver(); }
-   static Object initVolver() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(VOLVER, TEXT, "< Volver", TEXT_TYPE);
-   }
-
-   static Object initSound1Repl() throws Throwable { return initSound1(); }
-   static Object initSound1() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(SOUND1, SOURCE, "Clic.mp3", TEXT_TYPE);
    }
 }

@@ -1,7 +1,6 @@
 package valvadex.ai_ic_edgarladinom.FlowRisk;
 
 import gnu.expr.ModuleMethod;
-import gnu.mapping.CallContext;
 import gnu.mapping.Values;
 
 /**
@@ -9,16 +8,6 @@ import gnu.mapping.Values;
  * assigned in Acerca's constructor.
  */
 public class AcercaFrame extends CompiledScreenFrame {
-   @Override
-   public int match0(ModuleMethod proc, CallContext context) {
-      if (proc.selector < 18 || proc.selector > 27) {
-         return super.match0(proc, context);
-      }
-      context.proc = proc;
-      context.pc = 0;
-      return 0;
-   }
-
    @Override
    public Object apply0(ModuleMethod method) throws Throwable {
       switch (method.selector) {

@@ -141,6 +141,9 @@ public abstract class CompiledScreen extends Form implements Runnable {
          int selector = (Integer)handler[2];
          procs[selector] = new ModuleMethod(frame, selector, handler[1], 0);
       }
+      if (frame instanceof CompiledScreenFrame) {
+         ((CompiledScreenFrame)frame).form = this;
+      }
       this.procs = procs;
       this.screenName = screenName;
       this.globals = globals;
@@ -233,6 +236,20 @@ public abstract class CompiledScreen extends Form implements Runnable {
       runtime.callComponentMethod(SOUND1, PLAY, LList.Empty, LList.Empty);
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Menu1"), TEXT_TYPES, "open another screen");
       return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
+   }
+
+   static Object nullThunk() {
+      return null;
+   }
+
+   static Object initVolverRepl() throws Throwable { return initVolver(); }
+   static Object initVolver() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(VOLVER, TEXT, "< Volver", TEXT_TYPE);
+   }
+
+   static Object initSound1Repl() throws Throwable { return initSound1(); }
+   static Object initSound1() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(SOUND1, SOURCE, "Clic.mp3", TEXT_TYPE);
    }
 
    static Object text(SimpleSymbol component) throws Throwable {

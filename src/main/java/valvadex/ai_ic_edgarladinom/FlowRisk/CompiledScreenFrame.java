@@ -12,11 +12,23 @@ import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 
 /**
- * Routes the calls of selectors 1 to 17, which every CompiledScreen has, to the screen in form; a
- * screen's own frame adds its procedures of no arguments, from selector 18 on.
+ * Routes the calls of selectors 1 to 17, which every CompiledScreen has, to the screen in form, and
+ * matches the calls of its procedures of no arguments, from selector 18 on, which a screen's own
+ * frame applies.
  */
 public abstract class CompiledScreenFrame extends ModuleBody {
    CompiledScreen form;
+
+   /** Every procedure from selector 18 on takes no arguments. */
+   @Override
+   public int match0(ModuleMethod proc, CallContext context) {
+      if (proc.selector < 18 || proc.selector >= form.procs.length) {
+         return super.match0(proc, context);
+      }
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+   }
 
    @Override
    public int match1(ModuleMethod proc, Object value1, CallContext context) {

@@ -69,16 +69,7 @@ public class menu extends CompiledScreen {
    static final ModuleMethod[] procs = new ModuleMethod[47];
 
    public menu() {
-      this(new menuFrame());
-   }
-
-   menu(menuFrame frame) {
-      super(frame, procs, SCREEN_NAME, new Object[0][], COMPONENTS, HANDLERS);
-      frame.form = this;
-   }
-
-   static Object nullThunk() {
-      return null;
+      super(new menuFrame(), procs, SCREEN_NAME, new Object[0][], COMPONENTS, HANDLERS);
    }
 
    static Object initForm() throws Throwable {
@@ -125,16 +116,6 @@ public class menu extends CompiledScreen {
    static Object initResultadoRepl() throws Throwable { return initResultado(); }
    static Object initResultado() throws Throwable {
       return Values.empty;
-   }
-
-   static Object initVolverRepl() throws Throwable { return initVolver(); }
-   static Object initVolver() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(VOLVER, TEXT, "< Volver", TEXT_TYPE);
-   }
-
-   static Object initSound1Repl() throws Throwable { return initSound1(); }
-   static Object initSound1() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(SOUND1, SOURCE, "Clic.mp3", TEXT_TYPE);
    }
 
    static Object initNotifier1Repl() throws Throwable { return initNotifier1(); }
