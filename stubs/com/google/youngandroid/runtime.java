@@ -15,7 +15,6 @@ import gnu.mapping.Values;
 import gnu.math.IntNum;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
-import kawa.standard.Scheme;
 
 public class runtime extends ModuleBody implements Runnable {
    public static final runtime $instance = new runtime();
