@@ -217,7 +217,7 @@ public class Normal extends CompiledScreen {
    }
 
    static Object lambda2() {
-      return null;
+      return nullThunk();
    }
 
    static Object lambda3() throws Throwable {
@@ -253,7 +253,7 @@ public class Normal extends CompiledScreen {
 
    static Object lambda12() throws Throwable { return lambda13(); }
    static Object lambda13() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(VOLVER, TEXT, "< Volver", TEXT_TYPE);
+      return initVolver();
    }
 
    static Object lambda14() throws Throwable { return lambda15(); }
@@ -468,7 +468,7 @@ public class Normal extends CompiledScreen {
 
    static Object lambda98() throws Throwable { return lambda99(); }
    static Object lambda99() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(SOUND1, SOURCE, "Clic.mp3", TEXT_TYPE);
+      return initSound1();
    }
 
    static Object lambda100() throws Throwable { return lambda101(); }
