@@ -154,13 +154,18 @@ public class runtime extends ModuleBody implements Runnable {
       return Boolean.FALSE;
    }
 
+   /** The this-form's environment held in the field of that name. */
+   static Environment environment(String field) throws Throwable {
+      return (Environment) SlotGet.field.apply2(thisForm(), field);
+   }
+
    public static Object lookupGlobalVarInCurrentFormEnvironment(Symbol name, Object defaultValue) throws Throwable {
-      Environment globals = (Environment) SlotGet.field.apply2(thisForm(), "global$Mnvar$Mnenvironment");
+      Environment globals = environment("global$Mnvar$Mnenvironment");
       return globals.isBound(name) ? globals.get(name) : defaultValue;
    }
 
    public static Object addGlobalVarToCurrentFormEnvironment(Symbol name, Object value) throws Throwable {
-      ((Environment) SlotGet.field.apply2(thisForm(), "global$Mnvar$Mnenvironment")).put(name, value);
+      environment("global$Mnvar$Mnenvironment").put(name, value);
       return Values.empty;
    }
 
@@ -172,7 +177,7 @@ public class runtime extends ModuleBody implements Runnable {
    }
 
    public static void addToCurrentFormEnvironment(Symbol name, Object value) throws Throwable {
-      ((Environment) SlotGet.field.apply2(thisForm(), "form$Mnenvironment")).put(name, value);
+      environment("form$Mnenvironment").put(name, value);
    }
 
    static Object[] coerceAll(Object args, Object types) {
