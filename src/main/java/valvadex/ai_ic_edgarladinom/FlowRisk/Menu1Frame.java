@@ -111,7 +111,7 @@ public class Menu1Frame extends ModuleBody {
             context.pc = 1;
             return 0;
          case 2:
-            if (value1 instanceof Menu1) {
+            if (value1 == null || value1 instanceof Bundle) {
                context.value1 = value1;
                context.proc = proc;
                context.pc = 1;
@@ -163,7 +163,7 @@ public class Menu1Frame extends ModuleBody {
             context.pc = 1;
             return 0;
          case 14:
-            if (value1 instanceof Menu1) {
+            if (value1 instanceof Throwable) {
                context.value1 = value1;
                context.proc = proc;
                context.pc = 1;
@@ -239,9 +239,9 @@ public class Menu1Frame extends ModuleBody {
          default:
             return super.match4(proc, value1, value2, value3, value4, context);
          case 15:
-            if (value1 instanceof Menu1) {
+            if (value1 instanceof Component) {
                context.value1 = value1;
-               if (!(value2 instanceof Component)) {
+               if (!(value2 instanceof String)) {
                   return -786430;
                }
 
@@ -251,7 +251,7 @@ public class Menu1Frame extends ModuleBody {
                }
 
                context.value3 = value3;
-               if (value4 instanceof String) {
+               if (value4 instanceof Object[]) {
                   context.value4 = value4;
                   context.proc = proc;
                   context.pc = 4;
@@ -263,14 +263,14 @@ public class Menu1Frame extends ModuleBody {
 
             return -786431;
          case 16:
-            if (value1 instanceof Menu1) {
+            if (value1 instanceof Component) {
                context.value1 = value1;
-               if (!(value2 instanceof Component)) {
+               if (!(value2 instanceof String)) {
                   return -786430;
                }
 
                context.value2 = value2;
-               if (value3 instanceof String) {
+               if (value4 instanceof Object[]) {
                   context.value3 = value3;
                   context.value4 = value4;
                   context.proc = proc;
@@ -278,7 +278,7 @@ public class Menu1Frame extends ModuleBody {
                   return 0;
                }
 
-               return -786429;
+               return -786428;
             }
 
             return -786431;

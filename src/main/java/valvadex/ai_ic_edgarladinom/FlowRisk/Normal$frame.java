@@ -1058,7 +1058,7 @@ public class Normal$frame extends ModuleBody
     case 140: 
       context.value1 = arg;context.proc = method;context.pc = 1;return 0;
     case 14: 
-      if (!(arg instanceof Normal)) {
+      if (!(arg instanceof Throwable)) {
         return -786431;
       }
       context.value1 = arg;context.proc = method;context.pc = 1;return 0;
@@ -1079,7 +1079,7 @@ public class Normal$frame extends ModuleBody
     case 3: 
       context.value1 = arg;context.proc = method;context.pc = 1;return 0;
     case 2: 
-      if (!(arg instanceof Normal)) {
+      if (!(arg == null || arg instanceof Bundle)) {
         return -786431;
       }
       context.value1 = arg;context.proc = method;context.pc = 1;return 0;
@@ -1138,27 +1138,27 @@ public class Normal$frame extends ModuleBody
       // Each failed type check returns a code tied to the argument position: -786431 for the first
       // argument, -786430 for the second, -786429 for the third and -786428 for the fourth. A
       // check moved to another argument must take that position's code.
-      if (!(arg1 instanceof Normal)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       context.value2 = arg2;
-      if (!(arg3 instanceof String)) {
-        return -786429;
+      if (!(arg4 instanceof Object[])) {
+        return -786428;
       }
+      // Unlike selector 15, selector 16 puts no type check on the third argument, which any value
+      // fills as a boolean.
       context.value3 = arg3;
-      // Unlike selector 15, selector 16 puts no type check on the fourth argument before storing
-      // it.
       context.value4 = arg4;context.proc = method;context.pc = 4;return 0;
     case 15: 
-      if (!(arg1 instanceof Normal)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       context.value2 = arg2;
@@ -1166,7 +1166,7 @@ public class Normal$frame extends ModuleBody
         return -786429;
       }
       context.value3 = arg3;
-      if (!(arg4 instanceof String)) {
+      if (!(arg4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = arg4;context.proc = method;context.pc = 4;return 0;

@@ -2,12 +2,17 @@ package valvadex.ai_ic_edgarladinom.FlowRisk;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.widget.TextView;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import gnu.mapping.WrongType;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -61,5 +66,16 @@ public class GumbelAcercaTest extends ScreenTest {
       Acerca acerca = start(Acerca.class);
       assertEquals("FlowRisk calcula la probabilidad de que un caudal de diseño sea superado, su periodo de retorno y el riesgo en la vida útil de una obra, con las distribuciones Normal y de Gumbel.",
             ((TextView) acerca.Texto.getView()).getText().toString());
+   }
+
+   @Test
+   public void sharedFramesProceduresTakeTheArgumentsOfTheirMethods() throws Throwable {
+      Acerca acerca = Robolectric.buildActivity(Acerca.class, new Intent()).get();
+      acerca.onCreate.apply1(null);
+      acerca.dispatchGenericEvent.apply4(acerca.Volver, "Click", Boolean.TRUE, new Object[0]);
+      acerca.process$Mnexception.apply1(new YailRuntimeError("Sin datos", "Error de prueba"));
+      assertEquals("Error de prueba", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
+      assertEquals(Boolean.TRUE, acerca.dispatchEvent.apply4(acerca.Volver, "Volver", "Click", new Object[0]));
+      assertClickOpened(acerca, "Menu1");
    }
 }

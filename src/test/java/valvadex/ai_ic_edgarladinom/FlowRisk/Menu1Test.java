@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
@@ -14,13 +15,16 @@ import android.widget.TableRow;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import gnu.mapping.WrongType;
+import java.lang.ref.WeakReference;
 import kawa.lib.misc;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -83,5 +87,33 @@ public class Menu1Test extends ScreenTest {
       } catch (WrongType e) {
          assertEquals(1, e.number);
       }
+   }
+
+   @Test
+   public void formProceduresTakeTheArgumentsOfTheirMethods() throws Throwable {
+      Menu1 menu1 = Robolectric.buildActivity(Menu1.class, new Intent()).get();
+      menu1.onCreate.apply1(null);
+      menu1.dispatchGenericEvent.apply4(menu1.Acerca, "Click", Boolean.TRUE, new Object[0]);
+      menu1.process$Mnexception.apply1(new YailRuntimeError("Sin datos", "Error de prueba"));
+      assertEquals("Error de prueba", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
+      assertEquals(Boolean.TRUE, menu1.dispatchEvent.apply4(menu1.DisNormal, "DisNormal", "Click", new Object[0]));
+      assertClickOpened(menu1, "Normal");
+   }
+
+   static WeakReference<Menu1> openNormalAndDestroy() {
+      ActivityController<Menu1> controller = Robolectric.buildActivity(Menu1.class, new Intent()).setup();
+      controller.get().DisNormal.getView().performClick();
+      controller.destroy();
+      return new WeakReference<>(controller.get());
+   }
+
+   @Test
+   public void closedScreenIsReleased() {
+      WeakReference<Menu1> closed = openNormalAndDestroy();
+      start(Menu1.class);
+      for (int i = 0; i < 20 && closed.get() != null; i++) {
+         System.gc();
+      }
+      assertNull(closed.get());
    }
 }

@@ -1,15 +1,22 @@
 package valvadex.ai_ic_edgarladinom.FlowRisk;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.content.res.Configuration;
 import android.view.View;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -87,6 +94,29 @@ public class NormalTest extends ScreenTest {
    public void salirClosesTheApplication() {
       Normal normal = start(Normal.class);
       normal.Salir.getView().performClick();
+      assertTrue(normal.isFinishing());
+   }
+
+   @Test
+   public void rotatingNormalOrGumbelKeepsTheScreenWithItsData() {
+      for (Class<? extends Activity> screen : new Class[] {Normal.class, menu.class}) {
+         ActivityController<? extends Activity> controller = Robolectric.buildActivity(screen, new Intent()).setup();
+         Activity activity = controller.get();
+         Configuration landscape = new Configuration(activity.getResources().getConfiguration());
+         landscape.orientation = Configuration.ORIENTATION_LANDSCAPE;
+         controller.configurationChange(landscape);
+         assertSame(activity, controller.get());
+      }
+   }
+
+   @Test
+   public void formProceduresTakeTheArgumentsOfTheirMethods() throws Throwable {
+      Normal normal = Robolectric.buildActivity(Normal.class, new Intent()).get();
+      normal.onCreate.apply1(null);
+      normal.dispatchGenericEvent.apply4(normal.Salir, "Click", Boolean.TRUE, new Object[0]);
+      normal.process$Mnexception.apply1(new YailRuntimeError("Sin datos", "Error de prueba"));
+      assertEquals("Error de prueba", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
+      assertEquals(Boolean.TRUE, normal.dispatchEvent.apply4(normal.Salir, "Salir", "Click", new Object[0]));
       assertTrue(normal.isFinishing());
    }
 }

@@ -22,6 +22,11 @@ public class EventDispatcher {
       }
    }
 
+   /** Forgets the form's registrations, so that a closed screen is not kept. */
+   public static void removeDispatchDelegate(HandlesEventDispatching dispatcher) {
+      REGISTRY.remove(dispatcher);
+   }
+
    public static String makeFullEventName(String componentName, String eventName) {
       return componentName + "$" + eventName;
    }

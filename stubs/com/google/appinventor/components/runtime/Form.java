@@ -47,6 +47,12 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
       activeForm = this;
    }
 
+   @Override
+   protected void onDestroy() {
+      super.onDestroy();
+      EventDispatcher.removeDispatchDelegate(this);
+   }
+
    public abstract void $define();
 
    @Override
