@@ -21,14 +21,14 @@ public class Normal$frame extends ModuleBody
 {
   /**
    * The form instance that receives the non-static calls: the Click handlers, $define and the
-   * environment and event helpers. The Normal.lambdaN cases are static and never touch this field.
+   * environment and event helpers. The init procedures and Calcular's tests are static and never
+   * touch this field.
    */
   Normal $main;
   
   /**
-   * Zero-argument calls. Lambda numbers do not follow selector order (139 maps to lambda107, 132
-   * to lambda118, and 125 to lambda105), so each case must be looked up on its own, not inferred
-   * from a neighbour.
+   * Zero-argument calls. Most selectors come in pairs, a component's REPL init procedure and its
+   * compiled one; from 124 on they are the tests that Calcular's checks make.
    */
   @Override
   public Object apply0(ModuleMethod method) throws Throwable
@@ -38,256 +38,256 @@ public class Normal$frame extends ModuleBody
     default: 
       return super.apply0(method);
     // The four Click handlers (141, 123, 36, 31) are instance methods, so they need $main set. The
-    // static lambdas do not.
+    // static procedures do not.
     case 141: 
       return $main.Calcular$Click();
     case 139: 
-      return Normal.lambda107();
+      return Normal.mediaIsNumberAndLaterValid();
     case 138: 
-      return Normal.lambda109();
+      return Normal.desviacionAndLaterValid();
     case 137: 
-      return Normal.lambda111();
+      return Normal.desviacionIsNumberAndLaterValid();
     case 136: 
-      return Normal.lambda113();
+      return Normal.caudalAndLaterValid();
     case 135: 
-      return Normal.lambda115();
+      return Normal.caudalIsNumberAndLaterValid();
     case 134: 
-      return Normal.lambda117();
+      return Normal.vidaValid();
     case 133: 
-      return Normal.lambda119();
+      return Normal.vidaIsNumber();
     case 132: 
-      return Normal.lambda118();
+      return Normal.vidaNotEmpty();
     case 131: 
-      return Normal.lambda116();
+      return Normal.caudalIsNumber();
     case 130: 
-      return Normal.lambda114();
+      return Normal.caudalNotEmpty();
     case 129: 
-      return Normal.lambda112();
+      return Normal.desviacionIsNumber();
     case 128: 
-      return Normal.lambda110();
+      return Normal.desviacionNotEmpty();
     case 127: 
-      return Normal.lambda108();
+      return Normal.mediaIsNumber();
     case 126: 
-      return Normal.lambda106();
+      return Normal.mediaNotEmpty();
     case 125: 
-      return Normal.lambda105();
+      return Normal.vidaBelowOne();
     case 124: 
-      return Normal.lambda104();
+      return Normal.desviacionNotPositive();
     case 123: 
       return $main.Cerrar$Click();
     case 122: 
-      return Normal.lambda103();
+      return Normal.initCerrar();
     case 121: 
-      return Normal.lambda102();
+      return Normal.initCerrarRepl();
     case 120: 
-      return Normal.lambda101();
+      return Normal.initNotifier1();
     case 119: 
-      return Normal.lambda100();
+      return Normal.initNotifier1Repl();
     case 118: 
-      return Normal.lambda99();
+      return Normal.initSound1();
     case 117: 
-      return Normal.lambda98();
+      return Normal.initSound1Repl();
     case 116: 
-      return Normal.lambda97();
+      return Normal.initFormula5();
     case 115: 
-      return Normal.lambda96();
+      return Normal.initFormula5Repl();
     case 114: 
-      return Normal.lambda95();
+      return Normal.initFormula4();
     case 113: 
-      return Normal.lambda94();
+      return Normal.initFormula4Repl();
     case 112: 
-      return Normal.lambda93();
+      return Normal.initFormula3();
     case 111: 
-      return Normal.lambda92();
+      return Normal.initFormula3Repl();
     case 110: 
-      return Normal.lambda91();
+      return Normal.initFormula2();
     case 109: 
-      return Normal.lambda90();
+      return Normal.initFormula2Repl();
     case 108: 
-      return Normal.lambda89();
+      return Normal.initFormula1();
     case 107: 
-      return Normal.lambda88();
+      return Normal.initFormula1Repl();
     case 106: 
-      return Normal.lambda87();
+      return Normal.initValorRiesgo();
     case 105: 
-      return Normal.lambda86();
+      return Normal.initValorRiesgoRepl();
     case 104: 
-      return Normal.lambda85();
+      return Normal.initEtiquetaRiesgo();
     case 103: 
-      return Normal.lambda84();
+      return Normal.initEtiquetaRiesgoRepl();
     case 102: 
-      return Normal.lambda83();
+      return Normal.initFilaRiesgo();
     case 101: 
-      return Normal.lambda82();
+      return Normal.initFilaRiesgoRepl();
     case 100: 
-      return Normal.lambda81();
+      return Normal.initValorPeriodo();
     case 99: 
-      return Normal.lambda80();
+      return Normal.initValorPeriodoRepl();
     case 98: 
-      return Normal.lambda79();
+      return Normal.initEtiquetaPeriodo();
     case 97: 
-      return Normal.lambda78();
+      return Normal.initEtiquetaPeriodoRepl();
     case 96: 
-      return Normal.lambda77();
+      return Normal.initFilaPeriodo();
     case 95: 
-      return Normal.lambda76();
+      return Normal.initFilaPeriodoRepl();
     case 94: 
-      return Normal.lambda75();
+      return Normal.initValorExcedencia();
     case 93: 
-      return Normal.lambda74();
+      return Normal.initValorExcedenciaRepl();
     case 92: 
-      return Normal.lambda73();
+      return Normal.initEtiquetaExcedencia();
     case 91: 
-      return Normal.lambda72();
+      return Normal.initEtiquetaExcedenciaRepl();
     case 90: 
-      return Normal.lambda71();
+      return Normal.initFilaExcedencia();
     case 89: 
-      return Normal.lambda70();
+      return Normal.initFilaExcedenciaRepl();
     case 88: 
-      return Normal.lambda69();
+      return Normal.initValorNoExcedencia();
     case 87: 
-      return Normal.lambda68();
+      return Normal.initValorNoExcedenciaRepl();
     case 86: 
-      return Normal.lambda67();
+      return Normal.initEtiquetaNoExcedencia();
     case 85: 
-      return Normal.lambda66();
+      return Normal.initEtiquetaNoExcedenciaRepl();
     case 84: 
-      return Normal.lambda65();
+      return Normal.initFilaNoExcedencia();
     case 83: 
-      return Normal.lambda64();
+      return Normal.initFilaNoExcedenciaRepl();
     case 82: 
-      return Normal.lambda63();
+      return Normal.initValorDensidad();
     case 81: 
-      return Normal.lambda62();
+      return Normal.initValorDensidadRepl();
     case 80: 
-      return Normal.lambda61();
+      return Normal.initEtiquetaDensidad();
     case 79: 
-      return Normal.lambda60();
+      return Normal.initEtiquetaDensidadRepl();
     case 78: 
-      return Normal.lambda59();
+      return Normal.initFilaDensidad();
     case 77: 
-      return Normal.lambda58();
+      return Normal.initFilaDensidadRepl();
     case 76: 
-      return Normal.lambda57();
+      return Normal.initValorZ();
     case 75: 
-      return Normal.lambda56();
+      return Normal.initValorZRepl();
     case 74: 
-      return Normal.lambda55();
+      return Normal.initEtiquetaZ();
     case 73: 
-      return Normal.lambda54();
+      return Normal.initEtiquetaZRepl();
     case 72: 
-      return Normal.lambda53();
+      return Normal.initFilaZ();
     case 71: 
-      return Normal.lambda52();
+      return Normal.initFilaZRepl();
     case 70: 
-      return Normal.lambda51();
+      return Normal.initTituloResultados();
     case 69: 
-      return Normal.lambda50();
+      return Normal.initTituloResultadosRepl();
     case 68: 
-      return Normal.lambda49();
+      return Normal.initResultados();
     case 67: 
-      return Normal.lambda48();
+      return Normal.initResultadosRepl();
     case 66: 
-      return Normal.lambda47();
+      return Normal.initCalcular();
     case 65: 
-      return Normal.lambda46();
+      return Normal.initCalcularRepl();
     case 64: 
-      return Normal.lambda45();
+      return Normal.initVida();
     case 63: 
-      return Normal.lambda44();
+      return Normal.initVidaRepl();
     case 62: 
-      return Normal.lambda43();
+      return Normal.initEtiquetaVida();
     case 61: 
-      return Normal.lambda42();
+      return Normal.initEtiquetaVidaRepl();
     case 60: 
-      return Normal.lambda41();
+      return Normal.initFilaVida();
     case 59: 
-      return Normal.lambda40();
+      return Normal.initFilaVidaRepl();
     case 58: 
-      return Normal.lambda39();
+      return Normal.initCaudal();
     case 57: 
-      return Normal.lambda38();
+      return Normal.initCaudalRepl();
     case 56: 
-      return Normal.lambda37();
+      return Normal.initEtiquetaCaudal();
     case 55: 
-      return Normal.lambda36();
+      return Normal.initEtiquetaCaudalRepl();
     case 54: 
-      return Normal.lambda35();
+      return Normal.initFilaCaudal();
     case 53: 
-      return Normal.lambda34();
+      return Normal.initFilaCaudalRepl();
     case 52: 
-      return Normal.lambda33();
+      return Normal.initDesviacion();
     case 51: 
-      return Normal.lambda32();
+      return Normal.initDesviacionRepl();
     case 50: 
-      return Normal.lambda31();
+      return Normal.initEtiquetaDesviacion();
     case 49: 
-      return Normal.lambda30();
+      return Normal.initEtiquetaDesviacionRepl();
     case 48: 
-      return Normal.lambda29();
+      return Normal.initFilaDesviacion();
     case 47: 
-      return Normal.lambda28();
+      return Normal.initFilaDesviacionRepl();
     case 46: 
-      return Normal.lambda27();
+      return Normal.initMedia();
     case 45: 
-      return Normal.lambda26();
+      return Normal.initMediaRepl();
     case 44: 
-      return Normal.lambda25();
+      return Normal.initEtiquetaMedia();
     case 43: 
-      return Normal.lambda24();
+      return Normal.initEtiquetaMediaRepl();
     case 42: 
-      return Normal.lambda23();
+      return Normal.initFilaMedia();
     case 41: 
-      return Normal.lambda22();
+      return Normal.initFilaMediaRepl();
     case 40: 
-      return Normal.lambda21();
+      return Normal.initTituloDatos();
     case 39: 
-      return Normal.lambda20();
+      return Normal.initTituloDatosRepl();
     case 38: 
-      return Normal.lambda19();
+      return Normal.initDatos();
     case 37: 
-      return Normal.lambda18();
+      return Normal.initDatosRepl();
     case 36: 
       return $main.Salir$Click();
     case 35: 
-      return Normal.lambda17();
+      return Normal.initSalir();
     case 34: 
-      return Normal.lambda16();
+      return Normal.initSalirRepl();
     case 33: 
-      return Normal.lambda15();
+      return Normal.initEspacio2();
     case 32: 
-      return Normal.lambda14();
+      return Normal.initEspacio2Repl();
     case 31: 
       return $main.Volver$Click();
     case 30: 
-      return Normal.lambda13();
+      return Normal.initVolver();
     case 29: 
-      return Normal.lambda12();
+      return Normal.initVolverRepl();
     case 28: 
-      return Normal.lambda11();
+      return Normal.initEspacio1();
     case 27: 
-      return Normal.lambda10();
+      return Normal.initEspacio1Repl();
     case 26: 
-      return Normal.lambda9();
+      return Normal.initTitulo();
     case 25: 
-      return Normal.lambda8();
+      return Normal.initTituloRepl();
     case 24: 
-      return Normal.lambda7();
+      return Normal.initBarra();
     case 23: 
-      return Normal.lambda6();
+      return Normal.initBarraRepl();
     case 22: 
-      return Normal.lambda5();
+      return Normal.initGlobalSuma();
     case 21: 
-      return Normal.lambda4();
+      return Normal.initGlobalH();
     case 20: 
-      return Normal.lambda3();
+      return Normal.initForm();
     // $define returns nothing, so the case returns Values.empty, the no-value result. Every void
     // call in this class does the same.
     case 19: 
       $main.$define();
       return Values.empty;
     case 18: 
-      return Normal.lambda2();
+      return Normal.nullThunk();
     }
   }
   
@@ -303,9 +303,10 @@ public class Normal$frame extends ModuleBody
     {
     default: 
       return super.apply1(method, arg);
-    // Selector 140 is the only lambda that takes an argument. It has no zero-argument case.
+    // Selector 140, Calcular's loop body, is the only procedure that takes an argument. It has no
+    // zero-argument case.
     case 140: 
-      return Normal.lambda120(arg);
+      return Normal.addMidpointDensity(arg);
     case 14: 
       $main.processException(arg);
       return Values.empty;
@@ -1054,7 +1055,7 @@ public class Normal$frame extends ModuleBody
     {
     default: 
       return super.match1(method, arg, context);
-    // No type check here, because lambda120 takes any value.
+    // No type check here, because addMidpointDensity takes any value.
     case 140: 
       context.value1 = arg;context.proc = method;context.pc = 1;return 0;
     case 14: 

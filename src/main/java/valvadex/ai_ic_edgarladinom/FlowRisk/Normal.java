@@ -216,11 +216,7 @@ public class Normal extends CompiledScreen {
       procs[140] = new ModuleMethod(frame, 140, (Object)null, 4097);
    }
 
-   static Object lambda2() {
-      return nullThunk();
-   }
-
-   static Object lambda3() throws Throwable {
+   static Object initForm() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SCREEN_NAME, ALIGN_HORIZONTAL, THREE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SCREEN_NAME, BACKGROUND_IMAGE, "FondoMenuFlowRisk.jpg", TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(SCREEN_NAME, SCROLLABLE, Boolean.TRUE, BOOLEAN_TYPE);
@@ -228,256 +224,246 @@ public class Normal extends CompiledScreen {
       return runtime.setAndCoerceProperty$Ex(SCREEN_NAME, TITLE_VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
    }
 
-   static Object lambda4() {
+   static Object initGlobalH() {
       return ZERO;
    }
 
-   static Object lambda5() {
+   static Object initGlobalSuma() {
       return ZERO;
    }
 
-   static Object lambda6() throws Throwable { return lambda7(); }
-   static Object lambda7() throws Throwable {
+   static Object initBarraRepl() throws Throwable { return initBarra(); }
+   static Object initBarra() throws Throwable {
       return Values.empty;
    }
 
-   static Object lambda8() throws Throwable { return lambda9(); }
-   static Object lambda9() throws Throwable {
+   static Object initTituloRepl() throws Throwable { return initTitulo(); }
+   static Object initTitulo() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(TITULO, TEXT, "Distribuci\u00f3n Normal", TEXT_TYPE);
    }
 
-   static Object lambda10() throws Throwable { return lambda11(); }
-   static Object lambda11() throws Throwable {
+   static Object initEspacio1Repl() throws Throwable { return initEspacio1(); }
+   static Object initEspacio1() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(ESPACIO1, WIDTH, TEN, NUMBER_TYPE);
    }
 
-   static Object lambda12() throws Throwable { return lambda13(); }
-   static Object lambda13() throws Throwable {
-      return initVolver();
-   }
-
-   static Object lambda14() throws Throwable { return lambda15(); }
-   static Object lambda15() throws Throwable {
+   static Object initEspacio2Repl() throws Throwable { return initEspacio2(); }
+   static Object initEspacio2() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(ESPACIO2, WIDTH, TEN, NUMBER_TYPE);
    }
 
-   static Object lambda16() throws Throwable { return lambda17(); }
-   static Object lambda17() throws Throwable {
+   static Object initSalirRepl() throws Throwable { return initSalir(); }
+   static Object initSalir() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SALIR, TEXT, "Salir", TEXT_TYPE);
    }
 
-   static Object lambda18() throws Throwable { return lambda19(); }
-   static Object lambda19() throws Throwable {
+   static Object initDatosRepl() throws Throwable { return initDatos(); }
+   static Object initDatos() throws Throwable {
       return Values.empty;
    }
 
-   static Object lambda20() throws Throwable { return lambda21(); }
-   static Object lambda21() throws Throwable {
+   static Object initTituloDatosRepl() throws Throwable { return initTituloDatos(); }
+   static Object initTituloDatos() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(TITULO_DATOS, TEXT, "Datos", TEXT_TYPE);
    }
 
-   static Object lambda22() throws Throwable { return lambda23(); }
-   static Object lambda23() throws Throwable {
+   static Object initFilaMediaRepl() throws Throwable { return initFilaMedia(); }
+   static Object initFilaMedia() throws Throwable {
       return Values.empty;
    }
 
-   static Object lambda24() throws Throwable { return lambda25(); }
-   static Object lambda25() throws Throwable {
+   static Object initEtiquetaMediaRepl() throws Throwable { return initEtiquetaMedia(); }
+   static Object initEtiquetaMedia() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(ETIQUETA_MEDIA, TEXT, "Caudal medio \u03bc (m\u00b3/s)", TEXT_TYPE);
    }
 
-   static Object lambda26() throws Throwable { return lambda27(); }
-   static Object lambda27() throws Throwable {
+   static Object initMediaRepl() throws Throwable { return initMedia(); }
+   static Object initMedia() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(MEDIA, NUMBERS_ONLY, Boolean.TRUE, BOOLEAN_TYPE);
    }
 
-   static Object lambda28() throws Throwable { return lambda29(); }
-   static Object lambda29() throws Throwable {
+   static Object initFilaDesviacionRepl() throws Throwable { return initFilaDesviacion(); }
+   static Object initFilaDesviacion() throws Throwable {
       return Values.empty;
    }
 
-   static Object lambda30() throws Throwable { return lambda31(); }
-   static Object lambda31() throws Throwable {
+   static Object initEtiquetaDesviacionRepl() throws Throwable { return initEtiquetaDesviacion(); }
+   static Object initEtiquetaDesviacion() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(ETIQUETA_DESVIACION, TEXT, "Desviaci\u00f3n est\u00e1ndar \u03c3 (m\u00b3/s)", TEXT_TYPE);
    }
 
-   static Object lambda32() throws Throwable { return lambda33(); }
-   static Object lambda33() throws Throwable {
+   static Object initDesviacionRepl() throws Throwable { return initDesviacion(); }
+   static Object initDesviacion() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(DESVIACION, NUMBERS_ONLY, Boolean.TRUE, BOOLEAN_TYPE);
    }
 
-   static Object lambda34() throws Throwable { return lambda35(); }
-   static Object lambda35() throws Throwable {
+   static Object initFilaCaudalRepl() throws Throwable { return initFilaCaudal(); }
+   static Object initFilaCaudal() throws Throwable {
       return Values.empty;
    }
 
-   static Object lambda36() throws Throwable { return lambda37(); }
-   static Object lambda37() throws Throwable {
+   static Object initEtiquetaCaudalRepl() throws Throwable { return initEtiquetaCaudal(); }
+   static Object initEtiquetaCaudal() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(ETIQUETA_CAUDAL, TEXT, "Caudal de dise\u00f1o Q (m\u00b3/s)", TEXT_TYPE);
    }
 
-   static Object lambda38() throws Throwable { return lambda39(); }
-   static Object lambda39() throws Throwable {
+   static Object initCaudalRepl() throws Throwable { return initCaudal(); }
+   static Object initCaudal() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(CAUDAL, NUMBERS_ONLY, Boolean.TRUE, BOOLEAN_TYPE);
    }
 
-   static Object lambda40() throws Throwable { return lambda41(); }
-   static Object lambda41() throws Throwable {
+   static Object initFilaVidaRepl() throws Throwable { return initFilaVida(); }
+   static Object initFilaVida() throws Throwable {
       return Values.empty;
    }
 
-   static Object lambda42() throws Throwable { return lambda43(); }
-   static Object lambda43() throws Throwable {
+   static Object initEtiquetaVidaRepl() throws Throwable { return initEtiquetaVida(); }
+   static Object initEtiquetaVida() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(ETIQUETA_VIDA, TEXT, "Vida \u00fatil n (a\u00f1os)", TEXT_TYPE);
    }
 
-   static Object lambda44() throws Throwable { return lambda45(); }
-   static Object lambda45() throws Throwable {
+   static Object initVidaRepl() throws Throwable { return initVida(); }
+   static Object initVida() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(VIDA, NUMBERS_ONLY, Boolean.TRUE, BOOLEAN_TYPE);
    }
 
-   static Object lambda46() throws Throwable { return lambda47(); }
-   static Object lambda47() throws Throwable {
+   static Object initCalcularRepl() throws Throwable { return initCalcular(); }
+   static Object initCalcular() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(CALCULAR, TEXT, "Calcular", TEXT_TYPE);
    }
 
-   static Object lambda48() throws Throwable { return lambda49(); }
-   static Object lambda49() throws Throwable {
+   static Object initResultadosRepl() throws Throwable { return initResultados(); }
+   static Object initResultados() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(RESULTADOS, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
    }
 
-   static Object lambda50() throws Throwable { return lambda51(); }
-   static Object lambda51() throws Throwable {
+   static Object initTituloResultadosRepl() throws Throwable { return initTituloResultados(); }
+   static Object initTituloResultados() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(TITULO_RESULTADOS, TEXT, "Resultados", TEXT_TYPE);
    }
 
-   static Object lambda52() throws Throwable { return lambda53(); }
-   static Object lambda53() throws Throwable {
+   static Object initFilaZRepl() throws Throwable { return initFilaZ(); }
+   static Object initFilaZ() throws Throwable {
       return Values.empty;
    }
 
-   static Object lambda54() throws Throwable { return lambda55(); }
-   static Object lambda55() throws Throwable {
+   static Object initEtiquetaZRepl() throws Throwable { return initEtiquetaZ(); }
+   static Object initEtiquetaZ() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(ETIQUETA_Z, TEXT, "Variable estandarizada z", TEXT_TYPE);
    }
 
-   static Object lambda56() throws Throwable { return lambda57(); }
-   static Object lambda57() throws Throwable {
+   static Object initValorZRepl() throws Throwable { return initValorZ(); }
+   static Object initValorZ() throws Throwable {
       return Values.empty;
    }
 
-   static Object lambda58() throws Throwable { return lambda59(); }
-   static Object lambda59() throws Throwable {
+   static Object initFilaDensidadRepl() throws Throwable { return initFilaDensidad(); }
+   static Object initFilaDensidad() throws Throwable {
       return Values.empty;
    }
 
-   static Object lambda60() throws Throwable { return lambda61(); }
-   static Object lambda61() throws Throwable {
+   static Object initEtiquetaDensidadRepl() throws Throwable { return initEtiquetaDensidad(); }
+   static Object initEtiquetaDensidad() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(ETIQUETA_DENSIDAD, TEXT, "Densidad f(z)", TEXT_TYPE);
    }
 
-   static Object lambda62() throws Throwable { return lambda63(); }
-   static Object lambda63() throws Throwable {
+   static Object initValorDensidadRepl() throws Throwable { return initValorDensidad(); }
+   static Object initValorDensidad() throws Throwable {
       return Values.empty;
    }
 
-   static Object lambda64() throws Throwable { return lambda65(); }
-   static Object lambda65() throws Throwable {
+   static Object initFilaNoExcedenciaRepl() throws Throwable { return initFilaNoExcedencia(); }
+   static Object initFilaNoExcedencia() throws Throwable {
       return Values.empty;
    }
 
-   static Object lambda66() throws Throwable { return lambda67(); }
-   static Object lambda67() throws Throwable {
+   static Object initEtiquetaNoExcedenciaRepl() throws Throwable { return initEtiquetaNoExcedencia(); }
+   static Object initEtiquetaNoExcedencia() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(ETIQUETA_NO_EXCEDENCIA, TEXT, "Probabilidad de no excedencia F(z)", TEXT_TYPE);
    }
 
-   static Object lambda68() throws Throwable { return lambda69(); }
-   static Object lambda69() throws Throwable {
+   static Object initValorNoExcedenciaRepl() throws Throwable { return initValorNoExcedencia(); }
+   static Object initValorNoExcedencia() throws Throwable {
       return Values.empty;
    }
 
-   static Object lambda70() throws Throwable { return lambda71(); }
-   static Object lambda71() throws Throwable {
+   static Object initFilaExcedenciaRepl() throws Throwable { return initFilaExcedencia(); }
+   static Object initFilaExcedencia() throws Throwable {
       return Values.empty;
    }
 
-   static Object lambda72() throws Throwable { return lambda73(); }
-   static Object lambda73() throws Throwable {
+   static Object initEtiquetaExcedenciaRepl() throws Throwable { return initEtiquetaExcedencia(); }
+   static Object initEtiquetaExcedencia() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(ETIQUETA_EXCEDENCIA, TEXT, "Probabilidad de excedencia P", TEXT_TYPE);
    }
 
-   static Object lambda74() throws Throwable { return lambda75(); }
-   static Object lambda75() throws Throwable {
+   static Object initValorExcedenciaRepl() throws Throwable { return initValorExcedencia(); }
+   static Object initValorExcedencia() throws Throwable {
       return Values.empty;
    }
 
-   static Object lambda76() throws Throwable { return lambda77(); }
-   static Object lambda77() throws Throwable {
+   static Object initFilaPeriodoRepl() throws Throwable { return initFilaPeriodo(); }
+   static Object initFilaPeriodo() throws Throwable {
       return Values.empty;
    }
 
-   static Object lambda78() throws Throwable { return lambda79(); }
-   static Object lambda79() throws Throwable {
+   static Object initEtiquetaPeriodoRepl() throws Throwable { return initEtiquetaPeriodo(); }
+   static Object initEtiquetaPeriodo() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(ETIQUETA_PERIODO, TEXT, "Periodo de retorno T (a\u00f1os)", TEXT_TYPE);
    }
 
-   static Object lambda80() throws Throwable { return lambda81(); }
-   static Object lambda81() throws Throwable {
+   static Object initValorPeriodoRepl() throws Throwable { return initValorPeriodo(); }
+   static Object initValorPeriodo() throws Throwable {
       return Values.empty;
    }
 
-   static Object lambda82() throws Throwable { return lambda83(); }
-   static Object lambda83() throws Throwable {
+   static Object initFilaRiesgoRepl() throws Throwable { return initFilaRiesgo(); }
+   static Object initFilaRiesgo() throws Throwable {
       return Values.empty;
    }
 
-   static Object lambda84() throws Throwable { return lambda85(); }
-   static Object lambda85() throws Throwable {
+   static Object initEtiquetaRiesgoRepl() throws Throwable { return initEtiquetaRiesgo(); }
+   static Object initEtiquetaRiesgo() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(ETIQUETA_RIESGO, TEXT, "Riesgo en la vida \u00fatil R", TEXT_TYPE);
    }
 
-   static Object lambda86() throws Throwable { return lambda87(); }
-   static Object lambda87() throws Throwable {
+   static Object initValorRiesgoRepl() throws Throwable { return initValorRiesgo(); }
+   static Object initValorRiesgo() throws Throwable {
       return Values.empty;
    }
 
-   static Object lambda88() throws Throwable { return lambda89(); }
-   static Object lambda89() throws Throwable {
+   static Object initFormula1Repl() throws Throwable { return initFormula1(); }
+   static Object initFormula1() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(FORMULA1, TEXT, "z = (Q \u2212 \u03bc) / \u03c3", TEXT_TYPE);
    }
 
-   static Object lambda90() throws Throwable { return lambda91(); }
-   static Object lambda91() throws Throwable {
+   static Object initFormula2Repl() throws Throwable { return initFormula2(); }
+   static Object initFormula2() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(FORMULA2, TEXT, "F(z) = 0.5 + (1/\u221a(2\u03c0)) \u222b\u2080\u1dbb e^(\u2212x\u00b2/2) dx", TEXT_TYPE);
    }
 
-   static Object lambda92() throws Throwable { return lambda93(); }
-   static Object lambda93() throws Throwable {
+   static Object initFormula3Repl() throws Throwable { return initFormula3(); }
+   static Object initFormula3() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(FORMULA3, TEXT, "P = 1 \u2212 F(z)", TEXT_TYPE);
    }
 
-   static Object lambda94() throws Throwable { return lambda95(); }
-   static Object lambda95() throws Throwable {
+   static Object initFormula4Repl() throws Throwable { return initFormula4(); }
+   static Object initFormula4() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(FORMULA4, TEXT, "T = 1 / P", TEXT_TYPE);
    }
 
-   static Object lambda96() throws Throwable { return lambda97(); }
-   static Object lambda97() throws Throwable {
+   static Object initFormula5Repl() throws Throwable { return initFormula5(); }
+   static Object initFormula5() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(FORMULA5, TEXT, "R = 1 \u2212 (1 \u2212 P)\u207f", TEXT_TYPE);
    }
 
-   static Object lambda98() throws Throwable { return lambda99(); }
-   static Object lambda99() throws Throwable {
-      return initSound1();
-   }
-
-   static Object lambda100() throws Throwable { return lambda101(); }
-   static Object lambda101() throws Throwable {
+   static Object initNotifier1Repl() throws Throwable { return initNotifier1(); }
+   static Object initNotifier1() throws Throwable {
       return Values.empty;
    }
 
-   static Object lambda102() throws Throwable { return lambda103(); }
-   static Object lambda103() throws Throwable {
+   static Object initCerrarRepl() throws Throwable { return initCerrar(); }
+   static Object initCerrar() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(CERRAR, TEXT, "Cerrar", TEXT_TYPE);
    }
 
@@ -537,72 +523,72 @@ public class Normal extends CompiledScreen {
       return runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(text(textBox)), ANY_TYPES, "is number?");
    }
 
-   static Object lambda104() throws Throwable {
+   static Object desviacionNotPositive() throws Throwable {
       return runtime.callYailPrimitive(NumberCompare.$Ls$Eq, LList.list2(text(DESVIACION), ZERO), NUMBER_TYPES, "<=");
    }
 
-   static Object lambda105() throws Throwable {
+   static Object vidaBelowOne() throws Throwable {
       return runtime.callYailPrimitive(NumberCompare.$Ls, LList.list2(text(VIDA), ONE), NUMBER_TYPES, "<");
    }
 
-   static Object lambda106() throws Throwable {
+   static Object mediaNotEmpty() throws Throwable {
       return notEmpty(MEDIA);
    }
 
-   static Object lambda107() throws Throwable {
+   static Object mediaIsNumberAndLaterValid() throws Throwable {
       return runtime.andDelayed(procs[127], procs[138]);
    }
 
-   static Object lambda108() throws Throwable {
+   static Object mediaIsNumber() throws Throwable {
       return isNumber(MEDIA);
    }
 
-   static Object lambda109() throws Throwable {
+   static Object desviacionAndLaterValid() throws Throwable {
       return runtime.andDelayed(procs[128], procs[137]);
    }
 
-   static Object lambda110() throws Throwable {
+   static Object desviacionNotEmpty() throws Throwable {
       return notEmpty(DESVIACION);
    }
 
-   static Object lambda111() throws Throwable {
+   static Object desviacionIsNumberAndLaterValid() throws Throwable {
       return runtime.andDelayed(procs[129], procs[136]);
    }
 
-   static Object lambda112() throws Throwable {
+   static Object desviacionIsNumber() throws Throwable {
       return isNumber(DESVIACION);
    }
 
-   static Object lambda113() throws Throwable {
+   static Object caudalAndLaterValid() throws Throwable {
       return runtime.andDelayed(procs[130], procs[135]);
    }
 
-   static Object lambda114() throws Throwable {
+   static Object caudalNotEmpty() throws Throwable {
       return notEmpty(CAUDAL);
    }
 
-   static Object lambda115() throws Throwable {
+   static Object caudalIsNumberAndLaterValid() throws Throwable {
       return runtime.andDelayed(procs[131], procs[134]);
    }
 
-   static Object lambda116() throws Throwable {
+   static Object caudalIsNumber() throws Throwable {
       return isNumber(CAUDAL);
    }
 
-   static Object lambda117() throws Throwable {
+   static Object vidaValid() throws Throwable {
       return runtime.andDelayed(procs[132], procs[133]);
    }
 
-   static Object lambda118() throws Throwable {
+   static Object vidaNotEmpty() throws Throwable {
       return notEmpty(VIDA);
    }
 
-   static Object lambda119() throws Throwable {
+   static Object vidaIsNumber() throws Throwable {
       return isNumber(VIDA);
    }
 
    /** Adds the standard normal density at the midpoint of step k to suma. */
-   static Object lambda120(Object k) throws Throwable {
+   static Object addMidpointDensity(Object k) throws Throwable {
       Object x = math(MultiplyOp.$St, "*", math(AddOp.$Mn, "-", k, HALF), global(H));
       Object term = math(numbers.exp, "exp", math(DivideOp.$Sl, "/", math(AddOp.$Mn, "-", math(MultiplyOp.$St, "*", x, x)), TWO));
       return runtime.addGlobalVarToCurrentFormEnvironment(SUMA, math(AddOp.$Pl, "+", global(SUMA), term));
