@@ -134,7 +134,7 @@ public abstract class CompiledScreen extends Form implements Runnable {
       this.dispatchGenericEvent = new ModuleMethod(frame, 16, symbol("dispatchGenericEvent"), 16388);
       this.lookup$Mnhandler = new ModuleMethod(frame, 17, symbol("lookup-handler"), 8194);
       for (int selector = 18; selector < procs.length; selector++) {
-         procs[selector] = new ModuleMethod(frame, selector, (Object)null, 0);
+         procs[selector] = new ModuleMethod(frame, selector, null, 0);
       }
       procs[19] = this.$define = new ModuleMethod(frame, 19, "$define", 0);
       for (Object[] handler : handlers) {
@@ -293,8 +293,7 @@ public abstract class CompiledScreen extends Form implements Runnable {
    }
 
    public Object lookupInFormEnvironment(Symbol symbol, Object defaultReturnIfNotBound) {
-      boolean hasEnvironment = this.form$Mnenvironment != null;
-      return (hasEnvironment ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment) ? this.form$Mnenvironment.get(symbol) : defaultReturnIfNotBound;
+      return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : defaultReturnIfNotBound;
    }
 
    public boolean isBoundInFormEnvironment(Symbol symbol) {
@@ -361,8 +360,7 @@ public abstract class CompiledScreen extends Form implements Runnable {
    }
 
    void permissionFailed(Component component, String eventName, PermissionException e) {
-      boolean isForm = this == component;
-      if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+      if (this != component || !IsEqual.apply(eventName, "PermissionNeeded")) {
          this.PermissionDenied(component, eventName, e.getPermissionNeeded());
       } else {
          this.processException(e);

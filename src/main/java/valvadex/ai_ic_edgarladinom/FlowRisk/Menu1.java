@@ -34,7 +34,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -515,8 +514,7 @@ public class Menu1 extends Form implements Runnable {
 
    public Object lookupInFormEnvironment(Symbol symbol, Object defaultReturnIfNotBound) {
       // Falls back to the default when the environment is missing or the symbol is unbound.
-      boolean hasEnvironment = this.form$Mnenvironment != null;
-      return (hasEnvironment ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment) ? this.form$Mnenvironment.get(symbol) : defaultReturnIfNotBound;
+      return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : defaultReturnIfNotBound;
    }
 
    public boolean isBoundInFormEnvironment(Symbol symbol) {
@@ -597,8 +595,7 @@ public class Menu1 extends Form implements Runnable {
             } catch (PermissionException e) {
                e.printStackTrace();
                // Only a PermissionNeeded event raised by the form itself is reported as an error.
-               boolean isForm = this == component;
-               if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+               if (this != component || !IsEqual.apply(eventName, "PermissionNeeded")) {
                   this.PermissionDenied(component, eventName, e.getPermissionNeeded());
                } else {
                   this.processException(e);
@@ -635,8 +632,7 @@ public class Menu1 extends Form implements Runnable {
             Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
          } catch (PermissionException e) {
             e.printStackTrace();
-            boolean isForm = this == component;
-            if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+            if (this != component || !IsEqual.apply(eventName, "PermissionNeeded")) {
                this.PermissionDenied(component, eventName, e.getPermissionNeeded());
             } else {
                this.processException(e);
@@ -709,16 +705,14 @@ public class Menu1 extends Form implements Runnable {
                lists.cadddr.apply1(componentInfo);
                Object componentType = lists.cadr.apply1(componentInfo);
                Object containerName = lists.car.apply1(componentInfo);
-               Symbol containerSymbol = (Symbol)containerName;
-               Object container = this.lookupInFormEnvironment(containerSymbol);
+               Object container = this.lookupInFormEnvironment((Symbol)containerName);
                // Instantiates the class named by the type string, with the container object as the
                // constructor argument. The container must already be in the form environment.
                Object componentObject = Invoke.make.apply2(componentType, container);
                // Stores the new component in the Menu1 field whose name matches the component
                // symbol, so field names must equal component names.
                SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
-               Symbol componentSymbol = (Symbol)componentName;
-               this.addToFormEnvironment(componentSymbol, componentObject);
+               this.addToFormEnvironment((Symbol)componentName, componentObject);
             }
 
             LList varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
@@ -729,8 +723,7 @@ public class Menu1 extends Form implements Runnable {
                info = ((Pair)item).getCar();
                Object var = lists.car.apply1(info);
                Object valThunk = lists.cadr.apply1(info);
-               Symbol varSymbol = (Symbol)var;
-               this.addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
+               this.addToGlobalVarEnvironment((Symbol)var, Scheme.applyToArgs.apply1(valThunk));
             }
 
             // This loop only begins once every component exists, so a property setter can refer to
@@ -765,8 +758,6 @@ public class Menu1 extends Form implements Runnable {
     */
    public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
       LList symbolsList = LList.makeList(symbols, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
 
       Pair pair;
@@ -791,7 +782,7 @@ public class Menu1 extends Form implements Runnable {
          names = Pair.make(misc.symbol$To$String(symbol), names);
       }
 
-      Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
 
       CharSequence sequence;
       try {
@@ -838,27 +829,27 @@ public class Menu1 extends Form implements Runnable {
       this.lookup$Mnhandler = new ModuleMethod(frame, 17, LOOKUP_HANDLER, 8194);
       // Selectors 18 to 36 take no arguments. Their names are null except for the four click
       // handlers and $define.
-      ModuleMethod method = new ModuleMethod(frame, 18, (Object)null, 0);
+      ModuleMethod method = new ModuleMethod(frame, 18, null, 0);
       method.setProperty("source-location", "/tmp/runtime6008596493896806739.scm:622");
       nullThunkProc = method;
       this.$define = new ModuleMethod(frame, 19, "$define", 0);
-      formInitProc = new ModuleMethod(frame, 20, (Object)null, 0);
-      tableArrangementReplProc = new ModuleMethod(frame, 21, (Object)null, 0);
-      tableArrangementProc = new ModuleMethod(frame, 22, (Object)null, 0);
-      disNormalReplProc = new ModuleMethod(frame, 23, (Object)null, 0);
-      disNormalProc = new ModuleMethod(frame, 24, (Object)null, 0);
+      formInitProc = new ModuleMethod(frame, 20, null, 0);
+      tableArrangementReplProc = new ModuleMethod(frame, 21, null, 0);
+      tableArrangementProc = new ModuleMethod(frame, 22, null, 0);
+      disNormalReplProc = new ModuleMethod(frame, 23, null, 0);
+      disNormalProc = new ModuleMethod(frame, 24, null, 0);
       this.DisNormal$Click = new ModuleMethod(frame, 25, DIS_NORMAL_CLICK, 0);
-      disGumbelReplProc = new ModuleMethod(frame, 26, (Object)null, 0);
-      disGumbelProc = new ModuleMethod(frame, 27, (Object)null, 0);
+      disGumbelReplProc = new ModuleMethod(frame, 26, null, 0);
+      disGumbelProc = new ModuleMethod(frame, 27, null, 0);
       this.DisGumbel$Click = new ModuleMethod(frame, 28, DIS_GUMBEL_CLICK, 0);
-      acercaReplProc = new ModuleMethod(frame, 29, (Object)null, 0);
-      acercaProc = new ModuleMethod(frame, 30, (Object)null, 0);
+      acercaReplProc = new ModuleMethod(frame, 29, null, 0);
+      acercaProc = new ModuleMethod(frame, 30, null, 0);
       this.Acerca$Click = new ModuleMethod(frame, 31, ACERCA_CLICK, 0);
-      cerrarReplProc = new ModuleMethod(frame, 32, (Object)null, 0);
-      cerrarProc = new ModuleMethod(frame, 33, (Object)null, 0);
+      cerrarReplProc = new ModuleMethod(frame, 32, null, 0);
+      cerrarProc = new ModuleMethod(frame, 33, null, 0);
       this.Cerrar$Click = new ModuleMethod(frame, 34, CERRAR_CLICK, 0);
-      sound1ReplProc = new ModuleMethod(frame, 35, (Object)null, 0);
-      sound1Proc = new ModuleMethod(frame, 36, (Object)null, 0);
+      sound1ReplProc = new ModuleMethod(frame, 35, null, 0);
+      sound1Proc = new ModuleMethod(frame, 36, null, 0);
    }
 
    // Throws any throwable without declaring it.

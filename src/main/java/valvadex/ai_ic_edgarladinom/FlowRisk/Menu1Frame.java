@@ -291,8 +291,6 @@ public class Menu1Frame extends ModuleBody {
          case 1:
             return this.form.getSimpleName(arg);
          case 2:
-            Menu1 menu = this.form;
-
             Bundle bundle;
             try {
                bundle = (Bundle)arg;
@@ -300,7 +298,7 @@ public class Menu1Frame extends ModuleBody {
                throw new WrongType(e, "onCreate", 1, arg);
             }
 
-            menu.onCreate(bundle);
+            this.form.onCreate(bundle);
             return Values.empty;
          case 3:
             this.form.androidLogForm(arg);
@@ -314,20 +312,16 @@ public class Menu1Frame extends ModuleBody {
          default:
             return super.apply1(method, arg);
          case 5:
-            menu = this.form;
-
             try {
-               return menu.lookupInFormEnvironment((Symbol)arg);
+               return this.form.lookupInFormEnvironment((Symbol)arg);
             } catch (ClassCastException e) {
                throw new WrongType(e, "lookup-in-form-environment", 1, arg);
             }
          case 7:
-            menu = this.form;
-
             try {
                // The Java boolean is turned into Boolean.TRUE or FALSE so Scheme code sees a
                // proper boolean value.
-               return menu.isBoundInFormEnvironment((Symbol)arg) ? Boolean.TRUE : Boolean.FALSE;
+               return this.form.isBoundInFormEnvironment((Symbol)arg) ? Boolean.TRUE : Boolean.FALSE;
             } catch (ClassCastException e) {
                throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
             }
@@ -347,19 +341,15 @@ public class Menu1Frame extends ModuleBody {
    public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
       switch (method.selector) {
          case 4:
-            Menu1 menu = this.form;
-
             try {
-               menu.addToFormEnvironment((Symbol)arg1, arg2);
+               this.form.addToFormEnvironment((Symbol)arg1, arg2);
                return Values.empty;
             } catch (ClassCastException e) {
                throw new WrongType(e, "add-to-form-environment", 1, arg1);
             }
          case 5:
-            menu = this.form;
-
             try {
-               return menu.lookupInFormEnvironment((Symbol)arg1, arg2);
+               return this.form.lookupInFormEnvironment((Symbol)arg1, arg2);
             } catch (ClassCastException e) {
                throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
             }
@@ -374,10 +364,8 @@ public class Menu1Frame extends ModuleBody {
          default:
             return super.apply2(method, arg1, arg2);
          case 8:
-            menu = this.form;
-
             try {
-               menu.addToGlobalVarEnvironment((Symbol)arg1, arg2);
+               this.form.addToGlobalVarEnvironment((Symbol)arg1, arg2);
                return Values.empty;
             } catch (ClassCastException e) {
                throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
@@ -442,11 +430,9 @@ public class Menu1Frame extends ModuleBody {
 
    @Override
    public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
-      Menu1 menu;
       switch (method.selector) {
          case 10:
-            menu = this.form;
-            menu.addToComponents(arg1, arg2, arg3, arg4);
+            this.form.addToComponents(arg1, arg2, arg3, arg4);
             return Values.empty;
          case 11:
          case 12:
@@ -455,8 +441,6 @@ public class Menu1Frame extends ModuleBody {
          default:
             return super.apply4(method, arg1, arg2, arg3, arg4);
          case 15:
-            menu = this.form;
-
             try {
                Component component = (Component)arg1;
 
@@ -468,7 +452,7 @@ public class Menu1Frame extends ModuleBody {
 
                      try {
                         Object[] args = (Object[])arg4;
-                        return menu.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                        return this.form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                      } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 4, arg4);
                      }
@@ -482,33 +466,22 @@ public class Menu1Frame extends ModuleBody {
                throw new WrongType(e, "dispatchEvent", 1, arg1);
             }
          case 16:
-            menu = this.form;
-
             try {
                Component component = (Component)arg1;
 
                try {
                   String eventName = (String)arg2;
 
-                  try {
-                     boolean notAlreadyHandled;
-                     // Only the Boolean.FALSE object counts as false; any other value, including
-                     // null, is treated as true.
-                     if (arg3 == Boolean.FALSE) {
-                        notAlreadyHandled = false;
-                     } else {
-                        notAlreadyHandled = true;
-                     }
+                  // Only the Boolean.FALSE object counts as false; any other value, including
+                  // null, is treated as true.
+                  boolean notAlreadyHandled = arg3 != Boolean.FALSE;
 
-                     try {
-                        Object[] args = (Object[])arg4;
-                        menu.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
-                        return Values.empty;
-                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
-                     }
+                  try {
+                     Object[] args = (Object[])arg4;
+                     this.form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                     return Values.empty;
                   } catch (ClassCastException e) {
-                     throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
+                     throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                   }
                } catch (ClassCastException e) {
                   throw new WrongType(e, "dispatchGenericEvent", 2, arg2);

@@ -449,9 +449,6 @@ public class Normal$frame extends ModuleBody
       return super.apply4(method, arg1, arg2, arg3, arg4);
     case 16: 
     {
-      // Read into a local before the casts, so every cast runs before the call is made on that
-      // instance.
-      Normal normal = $main;
       Component component;
       try
       {
@@ -481,12 +478,11 @@ public class Normal$frame extends ModuleBody
       {
         throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
       }
-      normal.dispatchGenericEvent(component, componentName, notAlreadyHandled, args);
+      $main.dispatchGenericEvent(component, componentName, notAlreadyHandled, args);
       return Values.empty;
     }
     case 15: 
     {
-      Normal normal = $main;
       Component component;
       try
       {
@@ -525,7 +521,7 @@ public class Normal$frame extends ModuleBody
       }
       // Returns Boolean.TRUE or Boolean.FALSE so the caller gets a boolean object and not a
       // primitive.
-      return normal.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+      return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     }
     // Selector 10 passes all four arguments through with no casts, and match4 checks none of them
     // either.

@@ -213,7 +213,7 @@ public class Normal extends CompiledScreen {
    Normal(Normal$frame frame) {
       super(frame, procs, SCREEN_NAME, GLOBALS, COMPONENTS, HANDLERS);
       frame.$main = this;
-      procs[140] = new ModuleMethod(frame, 140, (Object)null, 4097);
+      procs[140] = new ModuleMethod(frame, 140, null, 4097);
    }
 
    static Object initForm() throws Throwable {
