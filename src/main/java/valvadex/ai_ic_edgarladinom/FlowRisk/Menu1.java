@@ -702,7 +702,6 @@ public class Menu1 extends Form implements Runnable {
             for(entry = components; entry != LList.Empty; entry = ((Pair)entry).getCdr()) {
                Object componentInfo = ((Pair)entry).getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                Object componentType = lists.cadr.apply1(componentInfo);
                Object containerName = lists.car.apply1(componentInfo);
                Object container = this.lookupInFormEnvironment((Symbol)containerName);
@@ -730,7 +729,6 @@ public class Menu1 extends Form implements Runnable {
             // any component.
             for(item = components; item != LList.Empty; item = ((Pair)item).getCdr()) {
                info = ((Pair)item).getCar();
-               lists.caddr.apply1(info);
                Object initThunk = lists.cadddr.apply1(info);
                if (initThunk != Boolean.FALSE) {
                   Scheme.applyToArgs.apply1(initThunk);
@@ -741,7 +739,6 @@ public class Menu1 extends Form implements Runnable {
             for(item = components; item != LList.Empty; item = ((Pair)item).getCdr()) {
                Object componentInfo = ((Pair)item).getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                this.callInitialize(SlotGet.field.apply2(this, componentName));
             }
          } catch (YailRuntimeError e) {
