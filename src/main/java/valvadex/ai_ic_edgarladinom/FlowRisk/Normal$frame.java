@@ -28,7 +28,7 @@ public class Normal$frame extends ModuleBody
   
   /**
    * Zero-argument calls. Most selectors come in pairs, a component's REPL init procedure and its
-   * compiled one; from 124 on they are the tests that Calcular's checks make.
+   * compiled one; 124 to 139 are the tests that Calcular's checks make.
    */
   @Override
   public Object apply0(ModuleMethod method) throws Throwable
